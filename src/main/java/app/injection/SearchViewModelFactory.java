@@ -1,0 +1,50 @@
+package app.injection;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import cyvario.com.geometricweather.search.SearchActivityViewModel;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SearchViewModelFactory implements Factory<SearchActivityViewModel> {
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<AppEnvironment> environmentProvider;
+
+  public SearchViewModelFactory(Provider<Application> applicationProvider,
+      Provider<AppEnvironment> environmentProvider) {
+    this.applicationProvider = applicationProvider;
+    this.environmentProvider = environmentProvider;
+  }
+
+  /**
+   * Builds a new SearchActivityViewModel on every call from the current provider values; nothing
+   * is cached here.
+   */
+  @Override
+  public SearchActivityViewModel get() {
+    return newInstance(applicationProvider.get(), environmentProvider.get());
+  }
+
+  public static SearchViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<AppEnvironment> environmentProvider) {
+    return new SearchViewModelFactory(applicationProvider, environmentProvider);
+  }
+
+  /**
+   * Argument order follows the SearchActivityViewModel constructor: application first, then
+   * environment.
+   */
+  public static SearchActivityViewModel newInstance(Application application,
+      AppEnvironment environment) {
+    return new SearchActivityViewModel(application, environment);
+  }
+}

@@ -1,0 +1,21 @@
+package app.widget.injection;
+
+import f7.e_2;
+
+import h7.a_2;
+
+import cyvario.com.geometricweather.remoteviews.config.DailyTrendWidgetConfigActivity;
+
+/**
+ * Member-injection entry point for the daily trend widget configuration screen.
+ */
+@e_2(a_2.class)
+@t7.a_2(topLevelClass = DailyTrendWidgetConfigActivity.class)
+@v7.e_2
+public interface DailyTrendWidgetComponent {
+
+    /**
+     * Fills the injectable fields of the given activity; called once from its inject base.
+     */
+    void injectDailyTrendWidgetConfig(DailyTrendWidgetConfigActivity activity);
+}

@@ -1,0 +1,18 @@
+package app.widget.injection;
+
+import f7.e_2;
+
+import h7.a_2;
+
+import cyvario.com.geometricweather.remoteviews.config.MultiCityWidgetConfigActivity;
+
+@e_2(a_2.class)
+@t7.a_2(topLevelClass = MultiCityWidgetConfigActivity.class)
+@v7.e_2
+public interface MultiCityWidgetComponent {
+
+    /**
+     * Fills the injectable fields of the given activity; called once from its inject base.
+     */
+    void injectMultiCityWidgetConfig(MultiCityWidgetConfigActivity activity);
+}

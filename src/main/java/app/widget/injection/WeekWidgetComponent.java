@@ -1,0 +1,21 @@
+package app.widget.injection;
+
+import f7.e_2;
+
+import h7.a_2;
+
+import cyvario.com.geometricweather.remoteviews.config.WeekWidgetConfigActivity;
+
+/**
+ * Member-injection entry point for the week widget configuration screen.
+ */
+@e_2(a_2.class)
+@t7.a_2(topLevelClass = WeekWidgetConfigActivity.class)
+@v7.e_2
+public interface WeekWidgetComponent {
+
+    /**
+     * Fills the injectable fields of the given activity; called once from its inject base.
+     */
+    void injectWeekWidgetConfig(WeekWidgetConfigActivity activity);
+}

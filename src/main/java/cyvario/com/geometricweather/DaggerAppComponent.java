@@ -1,0 +1,1196 @@
+package cyvario.com.geometricweather;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import i8.t_2;
+import i8.v_2;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import repositories.FourthWeatherRepository;
+
+import cyvario.com.geometricweather.background.interfaces.CMWeatherProviderService;
+import cyvario.com.geometricweather.background.polling.services.basic.AwakeForegroundUpdateService;
+import cyvario.com.geometricweather.background.polling.services.permanent.update.ForegroundNormalUpdateService;
+import cyvario.com.geometricweather.background.polling.services.permanent.update.ForegroundTodayForecastUpdateService;
+import cyvario.com.geometricweather.background.polling.services.permanent.update.ForegroundTomorrowForecastUpdateService;
+import cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker;
+import cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker_AssistedFactory;
+import cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker;
+import cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker_AssistedFactory;
+import cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker;
+import cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker_AssistedFactory;
+import cyvario.com.geometricweather.main.MainActivity;
+import cyvario.com.geometricweather.main.MainActivityRepository;
+import cyvario.com.geometricweather.main.MainActivityViewModel;
+import cyvario.com.geometricweather.remoteviews.config.ClockDayDetailsWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.ClockDayHorizontalWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.ClockDayVerticalWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.ClockDayWeekWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.DailyTrendWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.DayWeekWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.DayWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.HourlyTrendWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.MultiCityWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.TextWidgetConfigActivity;
+import cyvario.com.geometricweather.remoteviews.config.WeekWidgetConfigActivity;
+import cyvario.com.geometricweather.search.SearchActivity;
+import cyvario.com.geometricweather.search.SearchActivityViewModel;
+
+/**
+ * Root of the dependency graph. Each scope below (singleton, retained, activity, view model,
+ * service, fragment, view) gets a Builder plus an Impl, and every Impl keeps references to its
+ * parent scopes so that child scopes can reach shared providers.
+ */
+@i8.e_2
+public final class DaggerAppComponent {
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Collects the modules for the singleton scope. Only applicationContextModule has to be
+   * supplied. The other three get a default instance in build() when left unset.
+   */
+  public static final class Builder {
+    public api.ApiModule apiModule;
+
+    public p7.c applicationContextModule;
+
+    public modules.RetrofitModule retrofitModule;
+
+    public modules.RxModule rxModule;
+
+    public Builder() {
+    }
+
+    /**
+     * Kept for binary compatibility. The argument goes through the same check as the other setters
+     * but is never stored, so the module has no effect on the graph.
+     */
+    @Deprecated
+    public Builder setDeprecatedApiModule(otherapi.OtherApiModule apiModule) {
+      i8.p_2.b(apiModule);
+      return this;
+    }
+
+    public Builder apiModule(api.ApiModule apiModule) {
+      this.apiModule = i8.p_2.b(apiModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(p7.c applicationContextModule) {
+      this.applicationContextModule = i8.p_2.b(applicationContextModule);
+      return this;
+    }
+
+    /**
+     * Unset modules are created here, before the component is constructed, so SingletonCImpl never
+     * sees a null module. The context module has no default, so it must be set before build() is
+     * called.
+     */
+    public HiltComponents.SingletonC build() {
+      if (apiModule == null) {
+        this.apiModule = new api.ApiModule();
+      }
+      i8.p_2.a(applicationContextModule, p7.c.class);
+      if (retrofitModule == null) {
+        this.retrofitModule = new modules.RetrofitModule();
+      }
+      if (rxModule == null) {
+        this.rxModule = new modules.RxModule();
+      }
+      return new SingletonCImpl(apiModule, applicationContextModule, retrofitModule, rxModule);
+    }
+
+    public Builder retrofitModule(modules.RetrofitModule retrofitModule) {
+      this.retrofitModule = i8.p_2.b(retrofitModule);
+      return this;
+    }
+
+    public Builder rxModule(modules.RxModule rxModule) {
+      this.rxModule = i8.p_2.b(rxModule);
+      return this;
+    }
+
+    /**
+     * Same as setDeprecatedApiModule: the utils module is checked and then discarded.
+     */
+    @Deprecated
+    public Builder setDeprecatedUtilsModule(modules.UtilsModule utilsModule) {
+      i8.p_2.b(utilsModule);
+      return this;
+    }
+  }
+
+  /**
+   * Singleton scope. It holds the networking providers and the worker-factory providers for the
+   * life of the application. Each repository, provider and data source is built anew by its create
+   * method on every call.
+   */
+  public static final class SingletonCImpl extends HiltComponents.SingletonC {
+    public final SingletonCImpl singletonCImpl = this;
+
+    public final p7.c applicationContextModule;
+
+    public final api.ApiModule apiModule;
+
+    public final modules.RetrofitModule retrofitModule;
+
+    public final modules.RxModule rxModule;
+
+    public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+
+    public Provider<OkHttpClient> okHttpClientProvider;
+
+    public Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+    public Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+    public Provider<NormalUpdateWorker_AssistedFactory> normalUpdateWorkerFactoryProvider;
+
+    public Provider<TodayForecastUpdateWorker_AssistedFactory> todayForecastWorkerFactoryProvider;
+
+    public Provider<TomorrowForecastUpdateWorker_AssistedFactory> tomorrowForecastWorkerFactoryProvider;
+
+    /**
+     * Modules are stored on fields before initialize() runs, because the switching providers read
+     * singletonCImpl.retrofitModule and the other module fields when they resolve.
+     */
+    public SingletonCImpl(api.ApiModule apiModule, p7.c applicationContextModule,
+        modules.RetrofitModule retrofitModule, modules.RxModule rxModule) {
+
+
+      this.applicationContextModule = applicationContextModule;
+      this.apiModule = apiModule;
+      this.retrofitModule = retrofitModule;
+      this.rxModule = rxModule;
+      initialize(apiModule, applicationContextModule, retrofitModule, rxModule);
+
+    }
+
+    /**
+     * Every weather provider is built from the same OkHttpClient, converter factory and call
+     * adapter providers. Only the api factory differs between providers.
+     */
+    public final providers.FirstWeatherProvider createProviderA() {
+      return api.FirstWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    }
+
+    public final repositories.FirstWeatherRepository createRepositoryA() {
+      return new repositories.FirstWeatherRepository(createProviderA(), modules.RxModuleFactory.provide(rxModule));
+    }
+
+    public final providers.SecondWeatherProvider createProviderB() {
+      return api.SecondWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    }
+
+    public final providers.ThirdWeatherProvider createProviderC() {
+      return api.ThirdWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    }
+
+    /**
+     * This repository uses provider C. Provider B is used only inside createRepositoryC, so
+     * changing the pairing here changes which backend each repository talks to.
+     */
+    public final repositories.SecondWeatherRepository createRepositoryB() {
+      return new repositories.SecondWeatherRepository(createProviderC(), modules.RxModuleFactory.provide(rxModule));
+    }
+
+    /**
+     * The worker factory map is rebuilt on each call. It is only called once per application
+     * injection in injectGeometricWeatherInstance.
+     */
+    public final HiltWorkerFactory createHiltWorkerFactory() {
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerFactoryMap());
+    }
+
+    /**
+     * Each field holds a SwitchingProvider whose id selects a case in SwitchingProvider.get(). The
+     * ids must stay in step with those cases, because any unknown id throws AssertionError at
+     * resolution time. loggingInterceptorProvider is assigned before okHttpClientProvider because
+     * case 1 reads it when the client is built.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final api.ApiModule apiModule, final p7.c applicationContextModule,
+        final modules.RetrofitModule retrofitModule, final modules.RxModule rxModule) {
+      this.loggingInterceptorProvider = i8.g_2.b(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 2));
+      this.okHttpClientProvider = i8.g_2.b(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
+      this.gsonConverterFactoryProvider = i8.g_2.b(new SwitchingProvider<GsonConverterFactory>(singletonCImpl, 3));
+      this.rxJava2CallAdapterFactoryProvider = i8.g_2.b(new SwitchingProvider<RxJava2CallAdapterFactory>(singletonCImpl, 4));
+      this.normalUpdateWorkerFactoryProvider = v_2.a(new SwitchingProvider<NormalUpdateWorker_AssistedFactory>(singletonCImpl, 0));
+      this.todayForecastWorkerFactoryProvider = v_2.a(new SwitchingProvider<TodayForecastUpdateWorker_AssistedFactory>(singletonCImpl, 5));
+      this.tomorrowForecastWorkerFactoryProvider = v_2.a(new SwitchingProvider<TomorrowForecastUpdateWorker_AssistedFactory>(singletonCImpl, 6));
+    }
+
+    @Override
+    public void injectGeometricWeather(GeometricWeather arg0) {
+      injectGeometricWeatherInstance(arg0);
+    }
+
+    @m4.a_2
+
+    public final GeometricWeather injectGeometricWeatherInstance(GeometricWeather instance) {
+      GeometricWeatherInjector.injectWorkerFactory(instance, createHiltWorkerFactory());
+      return instance;
+    }
+
+    @Override
+    public k7.b_2 d() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+
+    }
+
+    @Override
+    public k7.d a() {
+      return new ServiceCBuilder(singletonCImpl);
+
+    }
+
+    /**
+     * An empty set is returned, so no entries are contributed for this key type at the singleton
+     * scope.
+     */
+    @Override
+    public Set<Boolean> b() {
+      return Collections.<Boolean>emptySet();
+    }
+
+    /**
+     * Builds a fresh data source and, through createRepositoryGroup, a fresh set of four
+     * repositories on every call.
+     */
+    public final datasource.WeatherDataSource createDataSourceB() {
+      return new datasource.WeatherDataSource(p7.e_2.c(applicationContextModule), createRepositoryGroup());
+
+    }
+
+    /**
+     * Keys are the fully qualified class names of the workers, and they must match the worker
+     * class names exactly, or no factory is found for that worker. The size hint 3 equals the
+     * number of entries added. The raw Provider casts are needed because the map value type is a
+     * wildcard factory type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> createWorkerFactoryMap(
+
+        ) {
+      return i8.l_2.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>b(3).c("cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker", (Provider) normalUpdateWorkerFactoryProvider).c("cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker", (Provider) todayForecastWorkerFactoryProvider).c("cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker", (Provider) tomorrowForecastWorkerFactoryProvider).a();
+    }
+
+    public final providers.FourthWeatherProvider createProviderD() {
+      return api.FourthWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    }
+
+    /**
+     * This is the only repository built from two providers, D and B. Because of it, one repository
+     * group holds five providers in total: A, C, D, B and E.
+     */
+    public final repositories.ThirdWeatherRepository createRepositoryC() {
+      return new repositories.ThirdWeatherRepository(createProviderD(), createProviderB(), modules.RxModuleFactory.provide(rxModule));
+    }
+
+    public final providers.FifthWeatherProvider createProviderE() {
+      return api.FifthWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    }
+
+    public final FourthWeatherRepository createRepositoryD() {
+      return new FourthWeatherRepository(createProviderE(), modules.RxModuleFactory.provide(rxModule));
+    }
+
+    /**
+     * Not shared. Each call makes a new group. For example, one call constructs 4 repositories and
+     * 5 providers. A worker also calls createDataSourceB, so creating one worker builds 8
+     * repositories and 10 providers.
+     */
+    public final weather.WeatherRepository createRepository() {
+      return new weather.WeatherRepository(createRepositoryGroup(), modules.RxModuleFactory.provide(rxModule));
+
+    }
+
+    /**
+     * The argument order A, B, C, D is the constructor order of WeatherRepositoryGroup. Swapping
+     * two arguments of the same type would compile but would wire the wrong repository.
+     */
+    public final weather.WeatherRepositoryGroup createRepositoryGroup() {
+      return new weather.WeatherRepositoryGroup(createRepositoryA(), createRepositoryB(), createRepositoryC(), createRepositoryD());
+    }
+
+    /**
+     * One provider class serves every binding in this scope, and the int id picks the binding.
+     * This keeps a single class in place of one class per binding.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      public final SingletonCImpl singletonCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // The case numbers match the ids passed in initialize(). The trailing comments name the
+        // type each case returns.
+        switch (id) {
+          case 0: // cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker_AssistedFactory 
+          // The assisted factory captures singletonCImpl, so each worker it creates gets its own
+          // new data source and repository. Only the context and parameters come from WorkManager.
+          return (T) new NormalUpdateWorker_AssistedFactory() {
+            @Override
+            public NormalUpdateWorker create(Context appContext,
+                WorkerParameters workerParams) {
+              return new NormalUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+            }
+          };
+
+          case 1: // okhttp3.OkHttpClient 
+          // A new ClientInterceptor is created each time this case runs. The logging interceptor
+          // comes from its provider, so it is whatever that provider returns.
+          return (T) modules.OkHttpClientFactory.provide(singletonCImpl.retrofitModule, new interceptors.ClientInterceptor(), singletonCImpl.loggingInterceptorProvider.get());
+
+          case 2: // okhttp3.logging.HttpLoggingInterceptor 
+          return (T) modules.LoggingInterceptorFactory.provide(singletonCImpl.retrofitModule);
+
+          case 3: // retrofit2.converter.gson.GsonConverterFactory 
+          return (T) modules.GsonConverterProvider.provide(singletonCImpl.retrofitModule);
+
+          case 4: // retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory 
+          return (T) modules.CallAdapterProvider.provide(singletonCImpl.retrofitModule);
+
+          case 5: // cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker_AssistedFactory 
+          return (T) new TodayForecastUpdateWorker_AssistedFactory() {
+            @Override
+            public TodayForecastUpdateWorker create(Context appContext,
+                WorkerParameters workerParams) {
+              return new TodayForecastUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+            }
+          };
+
+          case 6: // cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker_AssistedFactory 
+          return (T) new TomorrowForecastUpdateWorker_AssistedFactory() {
+            @Override
+            public TomorrowForecastUpdateWorker create(Context appContext,
+                WorkerParameters workerParams) {
+              return new TomorrowForecastUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+            }
+          };
+
+          // Reached only if an id passed to the constructor has no case here, for example after
+          // adding a field in initialize() without adding its case.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builds the scope that outlives configuration changes. The saved-state holder must be set
+   * before build(), which rejects a missing one.
+   */
+  public static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public n7.l_2 savedStateHandleHolder;
+
+    public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder a(
+        n7.l_2 savedStateHandleHolder) {
+      this.savedStateHandleHolder = i8.p_2.b(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ActivityRetainedC build() {
+      i8.p_2.a(savedStateHandleHolder, n7.l_2.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * The retained scope holds only the view model lifecycle provider. Everything else is looked up
+   * through the singleton scope.
+   */
+  public static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    public Provider<g7.a_2> viewModelLifecycleProvider;
+
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        n7.l_2 savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+
+      initialize(savedStateHandleHolderParam);
+
+    }
+
+    /**
+     * The parameter is accepted but not stored. Only the view model lifecycle provider is set up
+     * here.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final n7.l_2 savedStateHandleHolderParam) {
+      this.viewModelLifecycleProvider = i8.g_2.b(new SwitchingProvider<g7.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public k7.a_2 a() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+
+    }
+
+    @Override
+    public g7.a_2 b() {
+      return viewModelLifecycleProvider.get();
+    }
+
+    /**
+     * Same id-switch scheme as the singleton scope, with a single binding at id 0.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      public final SingletonCImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // g7.a_2 
+          return (T) n7.c.c();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * A service must be supplied before build(). It is passed to ServiceCImpl but not kept there.
+   */
+  public static final class ServiceCBuilder implements HiltComponents.ServiceC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public Service service;
+
+    public ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder a(Service service) {
+      this.service = i8.p_2.b(service);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ServiceC build() {
+      i8.p_2.a(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * Service scope. Each update service receives a data source and a repository built fresh for
+   * that injection, so two services never share repository instances.
+   */
+  public static final class ServiceCImpl extends HiltComponents.ServiceC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ServiceCImpl serviceCImpl = this;
+
+    public ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+
+
+    }
+
+    @Override
+    public void injectForegroundTodayForecastUpdate(ForegroundTodayForecastUpdateService arg0) {
+      injectForegroundTodayForecastUpdateService(arg0);
+    }
+
+    @Override
+    public void injectForegroundTomorrowForecastUpdate(ForegroundTomorrowForecastUpdateService arg0) {
+      injectForegroundTomorrowForecastUpdateService(arg0);
+    }
+
+    @Override
+    public void injectForegroundNormalUpdate(ForegroundNormalUpdateService arg0) {
+      injectForegroundNormalUpdateService(arg0);
+    }
+
+    @Override
+    public void injectAwakeForegroundUpdate(AwakeForegroundUpdateService arg0) {
+      injectAwakeForegroundUpdateService(arg0);
+    }
+
+    @Override
+    public void injectCMWeatherProvider(CMWeatherProviderService arg0) {
+      injectCMWeatherService(arg0);
+    }
+
+    /**
+     * The data source is injected before the repository. Both come from separate create calls, so
+     * they hold different repository groups.
+     */
+    @m4.a_2
+
+    public final AwakeForegroundUpdateService injectAwakeForegroundUpdateService(
+        AwakeForegroundUpdateService instance) {
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ForegroundNormalUpdateService injectForegroundNormalUpdateService(
+        ForegroundNormalUpdateService instance) {
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ForegroundTodayForecastUpdateService injectForegroundTodayForecastUpdateService(
+        ForegroundTodayForecastUpdateService instance) {
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ForegroundTomorrowForecastUpdateService injectForegroundTomorrowForecastUpdateService(
+        ForegroundTomorrowForecastUpdateService instance) {
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    /**
+     * Same pair of bindings as the update services, but set through the provider-service injector.
+     */
+    @m4.a_2
+
+    public final CMWeatherProviderService injectCMWeatherService(CMWeatherProviderService instance) {
+      providerservice.ProviderServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      providerservice.ProviderServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * Both the saved-state handle and the view model lifecycle are required. build() rejects the
+   * builder if either is missing.
+   */
+  public static final class ViewModelCBuilder implements HiltComponents.ViewModelC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public SavedStateHandle savedStateHandle;
+
+    public g7.h_2 viewModelLifecycle;
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder a(SavedStateHandle handle) {
+      this.savedStateHandle = i8.p_2.b(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder b(g7.h_2 viewModelLifecycle) {
+      this.viewModelLifecycle = i8.p_2.b(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewModelC build() {
+      i8.p_2.a(savedStateHandle, SavedStateHandle.class);
+      i8.p_2.a(viewModelLifecycle, g7.h_2.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * View model scope. It holds providers for the two view models and the helpers they need, and
+   * keeps the saved-state handle so MainActivityViewModel can receive it.
+   */
+  public static final class ViewModelCImpl extends HiltComponents.ViewModelC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public final ViewModelCImpl viewModelCImpl = this;
+
+    public Provider<MainActivityViewModel> mainActivityViewModelProvider;
+
+    public Provider<SearchActivityViewModel> searchActivityViewModelProvider;
+
+    public ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        g7.h_2 viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    /**
+     * Search helpers are created per call from the application context and a new singleton-scope
+     * repository.
+     */
+    public final searchdata.SearchDataSource createSearchDataSource() {
+      return new searchdata.SearchDataSource(p7.e_2.c(singletonCImpl.applicationContextModule));
+    }
+
+    public final searchmodule.SearchRepository createSearchRepository() {
+      return searchmodule.SearchRepositoryFactory.provide(p7.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.createRepository());
+    }
+
+    public final MainActivityRepository createMainActivityRepository() {
+      return new MainActivityRepository(singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+    }
+
+    /**
+     * Plain SwitchingProviders are used here without extra wrapping, so each get() constructs a
+     * new view model.
+     */
+    @SuppressWarnings("unchecked")
+    public final void initialize(final SavedStateHandle savedStateHandleParam,
+        final g7.h_2 viewModelLifecycleParam) {
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.searchActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+    }
+
+    /**
+     * Keys are fully qualified view model class names, and they must match the classes that ask
+     * for them. The size hint 2 equals the number of entries. This map and the key set in
+     * ActivityCImpl.b() must list the same two view models.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Map<String, Provider<ViewModel>> a() {
+      return i8.l_2.<String, Provider<ViewModel>>b(2).c("cyvario.com.geometricweather.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider).c("cyvario.com.geometricweather.search.SearchActivityViewModel", (Provider) searchActivityViewModelProvider).a();
+    }
+
+    @Override
+    public Map<String, Object> b() {
+      // An empty map is returned, so no entries are contributed for this key type.
+      return Collections.<String, Object>emptyMap();
+    }
+
+    /**
+     * Id-switch provider for view models. Ids 0 and 1 match the order in which initialize()
+     * assigns the providers.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      public final SingletonCImpl singletonCImpl;
+
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
+      public final ViewModelCImpl viewModelCImpl;
+
+      public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // cyvario.com.geometricweather.main.MainActivityViewModel 
+          // MainActivityViewModel gets the scope's saved-state handle plus a new repository and a
+          // new search data source on each construction.
+          return (T) new MainActivityViewModel(p7.d.c(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createMainActivityRepository(), viewModelCImpl.createSearchDataSource());
+
+          case 1: // cyvario.com.geometricweather.search.SearchActivityViewModel 
+          return (T) new SearchActivityViewModel(p7.d.c(singletonCImpl.applicationContextModule), viewModelCImpl.createSearchRepository());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * The activity must be set before build(). ActivityCImpl receives it but does not keep it.
+   */
+  public static final class ActivityCBuilder implements HiltComponents.ActivityC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public Activity activity;
+
+    public ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder a(Activity activity) {
+      this.activity = i8.p_2.b(activity);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ActivityC build() {
+      i8.p_2.a(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * Activity scope. The widget config activities each receive a new weather repository, and the
+   * view model and fragment builders are created from here.
+   */
+  public static final class ActivityCImpl extends HiltComponents.ActivityC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl = this;
+
+    public ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+
+
+    }
+
+    @Override
+    public void injectWeekWidgetConfig(WeekWidgetConfigActivity arg0) {
+      injectWeekWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectClockDayWeekWidgetConfig(ClockDayWeekWidgetConfigActivity arg0) {
+      injectClockDayWeekWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectHourlyTrendWidgetConfig(HourlyTrendWidgetConfigActivity arg0) {
+      injectHourlyTrendWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectClockDayDetailsWidgetConfig(ClockDayDetailsWidgetConfigActivity arg0) {
+      injectClockDayDetailsWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectClockDayVerticalWidgetConfig(ClockDayVerticalWidgetConfigActivity arg0) {
+      injectClockDayVerticalWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectSearch(SearchActivity arg0) {
+    }
+
+    @Override
+    public void injectMain(MainActivity arg0) {
+    }
+
+    @Override
+    public void injectTextWidgetConfig(TextWidgetConfigActivity arg0) {
+      injectTextWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectDailyTrendWidgetConfig(DailyTrendWidgetConfigActivity arg0) {
+      injectDailyTrendWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectDayWeekWidgetConfig(DayWeekWidgetConfigActivity arg0) {
+      injectDayWeekWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectClockDayHorizontalWidgetConfig(ClockDayHorizontalWidgetConfigActivity arg0) {
+      injectClockDayHorizontalWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectMultiCityWidgetConfig(MultiCityWidgetConfigActivity arg0) {
+      injectMultiCityWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public void injectDayWidgetConfig(DayWidgetConfigActivity arg0) {
+      injectDayWidgetConfigActivity(arg0);
+    }
+
+    @Override
+    public k7.e_2 g() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * The key set holds two entries, size hint 2, and must name the same view models as
+     * ViewModelCImpl.a(). A key present in only one of them breaks the lookup for that view model.
+     */
+    @Override
+    public Set<String> b() {
+      return t_2.<String>d(2).a(cyvario.com.geometricweather.main.MainViewModelKey.provide()).a(searchmodule.SearchViewModelKey.provide()).c();
+    }
+
+    @Override
+    public k7.c r() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public k7.f_2 q() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * A new ViewModelCBuilder is made on each call, so every view model scope starts from a fresh
+     * builder.
+     */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.a_2.d a() {
+      return dagger.hilt.android.internal.lifecycle.b_2.c(b(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    /**
+     * Every config activity injector call builds its own repository group through
+     * createRepository, so config activities share no repository state.
+     */
+    @m4.a_2
+
+    public final DailyTrendWidgetConfigActivity injectDailyTrendWidgetConfigActivity(
+        DailyTrendWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final TextWidgetConfigActivity injectTextWidgetConfigActivity(
+        TextWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final MultiCityWidgetConfigActivity injectMultiCityWidgetConfigActivity(
+        MultiCityWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ClockDayHorizontalWidgetConfigActivity injectClockDayHorizontalWidgetConfigActivity(
+        ClockDayHorizontalWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final DayWeekWidgetConfigActivity injectDayWeekWidgetConfigActivity(
+        DayWeekWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ClockDayWeekWidgetConfigActivity injectClockDayWeekWidgetConfigActivity(
+        ClockDayWeekWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ClockDayDetailsWidgetConfigActivity injectClockDayDetailsWidgetConfigActivity(
+        ClockDayDetailsWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final HourlyTrendWidgetConfigActivity injectHourlyTrendWidgetConfigActivity(
+        HourlyTrendWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final DayWidgetConfigActivity injectDayWidgetConfigActivity(DayWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final WeekWidgetConfigActivity injectWeekWidgetConfigActivity(
+        WeekWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+
+    @m4.a_2
+
+    public final ClockDayVerticalWidgetConfigActivity injectClockDayVerticalWidgetConfigActivity(
+        ClockDayVerticalWidgetConfigActivity instance) {
+      widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * The view must be set before build(). ViewCImpl takes it but does not keep it.
+   */
+  public static final class ViewCBuilder implements HiltComponents.ViewC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public View view;
+
+    public ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder a(View view) {
+      this.view = i8.p_2.b(view);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewC build() {
+      i8.p_2.a(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * The view scope adds no bindings and only keeps the parent scopes.
+   */
+  public static final class ViewCImpl extends HiltComponents.ViewC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public final ViewCImpl viewCImpl = this;
+
+    public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * The fragment must be set before build(). FragmentCImpl takes it but does not keep it.
+   */
+  public static final class FragmentCBuilder implements HiltComponents.FragmentC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public Fragment fragment;
+
+    public FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder a(Fragment fragment) {
+      this.fragment = i8.p_2.b(fragment);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.FragmentC build() {
+      i8.p_2.a(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * The fragment scope adds no bindings of its own.
+   */
+  public static final class FragmentCImpl extends HiltComponents.FragmentC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public final FragmentCImpl fragmentCImpl = this;
+
+    public FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+
+    @Override
+    public k7.g_2 b() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Fragments use the activity's result, so a fragment and its activity resolve view models from
+     * the same key set and builder source.
+     */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.a_2.d a() {
+      return activityCImpl.a();
+    }
+  }
+
+  /**
+   * The view must be set before build(). The fragment scope is passed along so that views inside
+   * fragments keep that parent.
+   */
+  public static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public final FragmentCImpl fragmentCImpl;
+
+    public View view;
+
+    public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder a(View view) {
+      this.view = i8.p_2.b(view);
+      return this;
+    }
+
+    @Override
+    public HiltComponents.ViewWithFragmentC build() {
+      i8.p_2.a(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  /**
+   * This scope adds no bindings and only keeps its four parent scopes.
+   */
+  public static final class ViewWithFragmentCImpl extends HiltComponents.ViewWithFragmentC {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl;
+
+    public final FragmentCImpl fragmentCImpl;
+
+    public final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+
+
+    }
+  }
+}
