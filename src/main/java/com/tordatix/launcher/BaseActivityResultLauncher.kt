@@ -1,8 +1,11 @@
 package com.tordatix.launcher
 
+import android.app.Activity
 import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
 
 /**
  * Construct during caller setup, because registerForActivityResult must run before the caller is
@@ -20,4 +23,13 @@ open class BaseActivityResultLauncher<I, O>(caller: ActivityResultCaller, contra
         this@BaseActivityResultLauncher.actionOut = actionOut
         launcher.launch(input)
     }
+}
+
+/**
+ * Whether the caller, an activity or a fragment, should explain why it asks for [permission].
+ */
+fun ActivityResultCaller.shouldShowRequestPermissionRationale(permission: String): Boolean = when (this) {
+    is Fragment -> shouldShowRequestPermissionRationale(permission)
+    is Activity -> ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
+    else -> false
 }
