@@ -14,6 +14,8 @@ import io, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET, FRAMEWORK = sys.argv[1], sys.argv[2]
 APP_PACKAGE = "cyvario.com.geometricweather"
+# the base library's modules whose resources stand in src/main/res beside the app's
+LIBRARY_PACKAGES = ["com.rainy.base", "com.rainy.ui.view"]
 AARS, AAR_RES = os.path.join(TARGET, "aars"), os.path.join(TARGET, "aar-res")
 CLASSES, GEN = os.path.join(TARGET, "classes"), os.path.join(TARGET, "generated-sources", "r")
 
@@ -177,7 +179,7 @@ def main():
     for res in res_dirs:
         cmd += ["-S", res]
     cmd += ["-J", GEN, "-F", os.path.join(TARGET, "app.apk"),
-            "--extra-packages", ":".join(sorted(set(packages)))]
+            "--extra-packages", ":".join(sorted(set(packages + LIBRARY_PACKAGES)))]
     run = subprocess.run(cmd, capture_output=True, text=True)
     # the second "android" package makes aapt warn on each lookup in it; the rest is shown
     print("".join(l for l in (run.stdout + run.stderr).splitlines(True) if "ResourceType W" not in l), end="")

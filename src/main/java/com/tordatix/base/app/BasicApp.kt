@@ -16,10 +16,9 @@ import com.tordatix.basic.AppPlugin
 import com.tordatix.log.KLog
 import com.tordatix.utils.BaseActManager
 import com.tordatix.utils.CrashHandler
-import com.tordatix.utils.getAppName
+import com.tordatix.utils.appName
 import com.tordatix.utils.getAppVersionCode
 import com.tordatix.utils.getAppVersionName
-import com.tordatix.utils.getDeviceId
 import com.tordatix.utils.startAct
 import java.io.File
 import me.jessyan.autosize.AutoSizeConfig
@@ -137,7 +136,7 @@ abstract class BasicApp : BaseApp(), CrashHandler.CrashListener {
      */
     override fun crashCollectAppInfo(map: MutableMap<String, String>?) {
         KLog.i("收集APP信息")
-        map?.put("名称", getAppName().toString())
+        map?.put("名称", appName)
         map?.put("包名", packageName)
         map?.put("渠道", AppConfig.channel.toString())
         map?.put("版本",(getAppVersionName().toString() + "(" + getAppVersionCode().toString() + ")"))
@@ -148,15 +147,15 @@ abstract class BasicApp : BaseApp(), CrashHandler.CrashListener {
 
     override fun crashCollectUserInfo(map: MutableMap<String, String>?) {
         KLog.i("收集用户信息")
-        map?.put("设备号",getDeviceId().toString())
+        map?.put("设备号",com.tordatix.utils.deviceId)
         map?.put("用户ID",BasicUtil.getUserId())
-        map?.put("昵称", CommonUserVM.getUserNickName().value ?: "")
-        map?.put("openId", CommonUserVM.getOpenId().value ?: "")
+        map?.put("昵称", CommonUserVM.userNickName.value ?: "")
+        map?.put("openId", CommonUserVM.openId.value ?: "")
         // The token is written into crash info in plain text.
-        map?.put("token", CommonUserVM.getUserToken().value ?: "")
+        map?.put("token", CommonUserVM.userToken.value ?: "")
         map?.put("会员类型",VipConfig.vipTypeName)
         // A null expiry value is stored as the text "null".
-        map?.put("会员过期时间",CommonUserVM.getVipExpire().value.toString())
+        map?.put("会员过期时间",CommonUserVM.vipExpire.value.toString())
         map?.put("是否登录",if (BasicUtil.isLogin()) "已登录" else "未登录")
     }
 }

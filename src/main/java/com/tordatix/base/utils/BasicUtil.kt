@@ -56,7 +56,7 @@ object BasicUtil {
      */
     fun isFreeWithGood() = BaseSp.isCommonFreeGood && !spGetBoolean("com.tordatix.commonKEY_IS_GOOD", false)
 
-    fun getConfig() = BaseSp.getConfig()
+    fun getConfig() = BaseSp.config
 
     fun getConfigWithKey(key: String) = BaseSp.getConfigWithKey(key)
 
@@ -193,7 +193,7 @@ object BasicUtil {
     /**
      * The default arguments are read again on each call.
      */
-    fun launchAppDetail(packageName: String = Utils.getApp().packageName, channel: String = AppConfig.channel)=AppStoreUtil().launchAppDetail(packageName,channel)
+    fun launchAppDetail(packageName: String = Utils.app.packageName, channel: String = AppConfig.channel)=AppStoreUtil().launchAppDetail(packageName,channel)
 
     suspend fun notifyUserInfo(func: (() -> Unit)? = null) {
         UserInfoUtil.getUserInfo(func)

@@ -1,9 +1,9 @@
 package com.tordatix.base.utils
 
 import com.tordatix.base.view.response.BaseResponse
-import t4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass of a_2 so the generic type BaseResponse<String> is kept for Gson.
+ * Subclass of TypeToken so the generic type BaseResponse<String> is kept for Gson.
  */
-class LoginUtilActiveResponseType() : a_2<BaseResponse<String>>()
+class LoginUtilActiveResponseType() : TypeToken<BaseResponse<String>>()

@@ -1,9 +1,9 @@
 package com.tordatix.base.utils
 
 import com.tordatix.base.view.response.BaseResponse
-import t4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass of a_2 keeps the generic type BaseResponse<String> available for Gson parsing.
+ * Subclass of TypeToken keeps the generic type BaseResponse<String> available for Gson parsing.
  */
-class LoginUtilTokenResponseType() : a_2<BaseResponse<String>>()
+class LoginUtilTokenResponseType() : TypeToken<BaseResponse<String>>()

@@ -2,9 +2,9 @@ package com.tordatix.base.utils
 
 import com.tordatix.base.bean.user.info.UserInfo
 import com.tordatix.base.view.response.BaseResponse
-import t4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass of a_2 keeps the generic type BaseResponse<UserInfo> available for Gson parsing.
+ * Subclass of TypeToken keeps the generic type BaseResponse<UserInfo> available for Gson parsing.
  */
-class UserInfoResponseType() : a_2<BaseResponse<UserInfo>>()
+class UserInfoResponseType() : TypeToken<BaseResponse<UserInfo>>()

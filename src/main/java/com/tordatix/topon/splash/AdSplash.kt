@@ -181,6 +181,6 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         this.adSplash = adSplash
         KLog.i("开屏广告 加载 bean:$bean")
         bean.viewGroup.visibility = View.VISIBLE
-        loadAd(context, bean.placementId, bean.fetchAdTimeout, bean.viewGroup,bean.defaultAdSourceConfig)
+        loadAd(context, bean.adID, bean.fetchAdTimeout, bean.viewGroup,bean.defaultAdSourceConfig)
     }
 }

@@ -3,7 +3,7 @@ package com.tordatix.base.view.act
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonShareVM
 import com.tordatix.basic.AppConfig
-import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.databinding.view.ViewBindingAdapter.gone
 import com.tordatix.log.KLog
 import com.tordatix.topon.TopOnManager
 import com.tordatix.topon.bean.AdSplashBean
@@ -68,7 +68,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
                         return
                     }
                     isSplashSize++
-                    ViewBindingAdapter.gone(adSplash, true)
+                    adSplash.gone(true)
                     runUIThread(1000L) {
                         KLog.i("延迟 1S")
                         // The same listener is passed again, so the second finish comes back here

@@ -21,7 +21,7 @@ class PrivacyDialog {
 
     fun show(context: FragmentActivity, actionBinding: (binding: DialogPrivacyBinding) -> Unit, agree: (() -> Unit), refresh: (() -> Unit)) {
         this.context = context
-        bindDialog {
+        bindDialog<DialogPrivacyBinding> {
             setCanceledOnBackPressed(false)
             setCanceledOnTouchOutside(false)
             setWidthScale(0.8f)

@@ -17,7 +17,7 @@ import z4.b_2
 class UpdateVersionDialog {
 
     fun show(context: FragmentActivity) {
-        bindDialog {
+        bindDialog<DialogUpdateTypeBinding> {
             setHeightScale(0.65f)
             setWidthScale(0.9f)
             setLayout(R.layout.dialog_update_type)
