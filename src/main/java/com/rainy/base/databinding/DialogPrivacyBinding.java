@@ -1,0 +1,26 @@
+package com.rainy.base.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the dialog_privacy layout. */
+public abstract class DialogPrivacyBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView p;
+
+    @NonNull
+    public final TextView tvDialogPrivacyAgree;
+
+    @NonNull
+    public final TextView tvDialogPrivacyRefresh;
+
+    protected DialogPrivacyBinding(Object bindingComponent, View root, int localFieldCount, TextView p, TextView tvDialogPrivacyAgree, TextView tvDialogPrivacyRefresh) {
+        super(bindingComponent, root, localFieldCount);
+        this.p = p;
+        this.tvDialogPrivacyAgree = tvDialogPrivacyAgree;
+        this.tvDialogPrivacyRefresh = tvDialogPrivacyRefresh;
+    }
+}

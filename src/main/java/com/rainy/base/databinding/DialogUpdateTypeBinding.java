@@ -1,0 +1,41 @@
+package com.rainy.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the dialog_update_type layout. */
+public abstract class DialogUpdateTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final ProgressBar p;
+
+    @NonNull
+    public final TextView q;
+
+    @NonNull
+    public final TextView s;
+
+    @NonNull
+    public final LinearLayout llProgress;
+
+    @NonNull
+    public final TextView tvUpdate;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    protected DialogUpdateTypeBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar p, TextView q, TextView s, LinearLayout llProgress, TextView tvUpdate, ImageView ivClose) {
+        super(bindingComponent, root, localFieldCount);
+        this.p = p;
+        this.q = q;
+        this.s = s;
+        this.llProgress = llProgress;
+        this.tvUpdate = tvUpdate;
+        this.ivClose = ivClose;
+    }
+}

@@ -1,0 +1,18 @@
+package com.rainy.ui.view.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of the view_custom_bottom_tab layout. */
+public abstract class ViewCustomBottomTabBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout n;
+
+    protected ViewCustomBottomTabBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout n) {
+        super(bindingComponent, root, localFieldCount);
+        this.n = n;
+    }
+}
