@@ -1,0 +1,13 @@
+// Stands in for androidx.databinding.BindingAdapter (data binding runtime, not served by any
+// registry): marks a method that sets the named layout attributes.
+package androidx.databinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface BindingAdapter {
+    String[] value();
+
+    boolean requireAll() default true;
+}

@@ -1,0 +1,127 @@
+// Stands in for androidx.databinding.DataBindingUtil (data binding runtime, not served by any
+// registry): inflates or takes a layout's views and asks the mappers for its binding. The mappers
+// are the app's (com.rainy.base.DataBinderMapperImpl, loaded by name as the data binding compiler's
+// root mapper would name it) and those it lists in collectDependencies, each asked in turn.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class DataBindingUtil {
+    private static final String APP_MAPPER = "com.rainy.base.DataBinderMapperImpl";
+    private static List<DataBinderMapper> sMappers;
+
+    private DataBindingUtil() {
+    }
+
+    /**
+     * Inflates layoutId and binds it. With attachToParent the layout's views are the ones added to
+     * parent (more than one for a merge layout).
+     */
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent) {
+        boolean attached = parent != null && attachToParent;
+        int start = attached ? parent.getChildCount() : 0;
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (!attached) {
+            return bind(view, layoutId);
+        }
+        int added = parent.getChildCount() - start;
+        if (added == 1) {
+            return bind(parent.getChildAt(start), layoutId);
+        }
+        View[] views = new View[added];
+        for (int i = 0; i < added; i++) {
+            views[i] = parent.getChildAt(start + i);
+        }
+        return bind(views, layoutId);
+    }
+
+    /** Binds a view inflated from a binding layout, found by its root tag. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        int layoutId = 0;
+        if (tag instanceof String) {
+            for (DataBinderMapper mapper : mappers()) {
+                layoutId = mapper.getLayoutId((String) tag);
+                if (layoutId != 0) {
+                    break;
+                }
+            }
+        }
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return bind(root, layoutId);
+    }
+
+    /** Sets layoutId as the activity's content and binds it. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        int count = content.getChildCount();
+        if (count == 1) {
+            return bind(content.getChildAt(0), layoutId);
+        }
+        View[] views = new View[count];
+        for (int i = 0; i < count; i++) {
+            views[i] = content.getChildAt(i);
+        }
+        return bind(views, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(View[] roots, int layoutId) {
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder(null, roots, layoutId);
+            if (binding != null) {
+                return (T) binding;
+            }
+        }
+        return null;
+    }
+
+    private static synchronized List<DataBinderMapper> mappers() {
+        if (sMappers == null) {
+            DataBinderMapper app;
+            try {
+                app = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No data binding mapper " + APP_MAPPER, e);
+            }
+            List<DataBinderMapper> mappers = new ArrayList<>();
+            collect(app, mappers, new HashSet<>());
+            sMappers = mappers;
+        }
+        return sMappers;
+    }
+
+    /** The mapper, then each dependency once, depth first. */
+    private static void collect(DataBinderMapper mapper, List<DataBinderMapper> into, Set<Class<?>> seen) {
+        if (!seen.add(mapper.getClass())) {
+            return;
+        }
+        into.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            collect(dependency, into, seen);
+        }
+    }
+}

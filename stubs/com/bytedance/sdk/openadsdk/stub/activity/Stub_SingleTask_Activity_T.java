@@ -1,0 +1,8 @@
+// Stands in for com.bytedance.sdk.openadsdk.stub.activity.Stub_SingleTask_Activity_T (an activity of the Pangle ad SDK,
+// not served by any registry): a plain empty activity.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_SingleTask_Activity_T extends Activity {
+}

@@ -1,0 +1,8 @@
+// Stands in for com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity (an activity of the ad SDK's download library, not served by any registry): a
+// plain empty activity.
+package com.ss.android.downloadlib.addownload.compliance;
+
+import android.app.Activity;
+
+public class AppPrivacyPolicyActivity extends Activity {
+}
