@@ -2,7 +2,8 @@
 """Android's share of the Maven build: run by exec-maven-plugin in generate-sources.
 
 1. Unpacks every AAR that dependency:copy-dependencies put in target/aars: classes.jar and
-   libs/*.jar into target/classes, res/ into target/aar-res, with the rewrites aapt v1 needs.
+   libs/*.jar (with their .kotlin_module files) into target/classes, res/ into target/aar-res,
+   with the rewrites aapt v1 needs.
 2. Packs src/main/res and the AARs' res with aapt into target/app.apk (Robolectric's resources)
    and writes the AARs' R classes to target/generated-sources/r.
 3. Checks that every field of the tree's R equals the id aapt gave that resource
@@ -19,9 +20,10 @@ CLASSES, GEN = os.path.join(TARGET, "classes"), os.path.join(TARGET, "generated-
 
 
 def unpack_jar(data):
+    # META-INF's .kotlin_module files (one name per library) let kotlinc find top-level functions
     with zipfile.ZipFile(data) as jar:
         for name in jar.namelist():
-            if not name.endswith("/") and not name.startswith("META-INF/"):
+            if not name.endswith("/") and (not name.startswith("META-INF/") or name.endswith(".kotlin_module")):
                 jar.extract(name, CLASSES)
 
 
