@@ -4,7 +4,6 @@
 // root mapper would name it) and those it lists in collectDependencies, each asked in turn.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,39 +39,6 @@ public class DataBindingUtil {
         View[] views = new View[added];
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(start + i);
-        }
-        return bind(views, layoutId);
-    }
-
-    /** Binds a view inflated from a binding layout, found by its root tag. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        int layoutId = 0;
-        if (tag instanceof String) {
-            for (DataBinderMapper mapper : mappers()) {
-                layoutId = mapper.getLayoutId((String) tag);
-                if (layoutId != 0) {
-                    break;
-                }
-            }
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
-    }
-
-    /** Sets layoutId as the activity's content and binds it. */
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        int count = content.getChildCount();
-        if (count == 1) {
-            return bind(content.getChildAt(0), layoutId);
-        }
-        View[] views = new View[count];
-        for (int i = 0; i < count; i++) {
-            views[i] = content.getChildAt(i);
         }
         return bind(views, layoutId);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.databinding.ViewDataBinding (data binding runtime, not served by any
 // registry): the base of each generated *BindingImpl. It keeps the layout's root and the lifecycle
-// owner, follows LiveData fields through that owner, and runs the subclass's executeBindings on the
-// main thread when something asks for a rebind, or at once from executePendingBindings.
+// owner, and runs the subclass's executeBindings on the main thread when something asks for a
+// rebind (after the owner's start), or at once from executePendingBindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -11,14 +11,11 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private final LiveDataField[] mLiveDataFields;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -38,7 +35,6 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        mLiveDataFields = new LiveDataField[localFieldCount];
     }
 
     /** Writes the bound values into the views; each subclass knows its own. */
@@ -49,20 +45,13 @@ public abstract class ViewDataBinding {
     /** Marks every binding dirty and asks for a rebind. */
     public abstract void invalidateAll();
 
-    public abstract boolean setVariable(int variableId, Object value);
 
-    /** Called when the LiveData of local field localFieldId changed; true asks for a rebind. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public View getRoot() {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** LiveData fields are observed through owner, and bindings wait while it is stopped. */
+    /** Bindings wait while owner is stopped. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == mLifecycleOwner) {
             return;
@@ -73,11 +62,6 @@ public abstract class ViewDataBinding {
         mLifecycleOwner = owner;
         if (owner != null) {
             owner.getLifecycle().addObserver(mOnStart);
-        }
-        for (LiveDataField field : mLiveDataFields) {
-            if (field != null) {
-                field.observe();
-            }
         }
     }
 
@@ -111,54 +95,5 @@ public abstract class ViewDataBinding {
             mPendingRebind = true;
         }
         mHandler.post(mRebindRunnable);
-    }
-
-    /**
-     * Follows liveData as local field localFieldId (in place of what that field followed before).
-     * Returns whether the field changed.
-     */
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        LiveDataField old = mLiveDataFields[localFieldId];
-        if (old != null) {
-            if (old.data == liveData) {
-                return false;
-            }
-            old.data.removeObserver(old);
-            mLiveDataFields[localFieldId] = null;
-        }
-        if (liveData == null) {
-            return old != null;
-        }
-        LiveDataField field = new LiveDataField(localFieldId, liveData);
-        mLiveDataFields[localFieldId] = field;
-        field.observe();
-        return true;
-    }
-
-    private final class LiveDataField implements Observer<Object> {
-        final int localFieldId;
-        @SuppressWarnings("unchecked")
-        final LiveData<Object> data;
-
-        @SuppressWarnings("unchecked")
-        LiveDataField(int localFieldId, LiveData<?> data) {
-            this.localFieldId = localFieldId;
-            this.data = (LiveData<Object>) data;
-        }
-
-        /** A LiveData is only followed while there is an owner, as a binding without one has no lifetime. */
-        void observe() {
-            data.removeObserver(this);
-            if (mLifecycleOwner != null) {
-                data.observe(mLifecycleOwner, this);
-            }
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            if (onFieldChange(localFieldId, data, 0)) {
-                requestRebind();
-            }
-        }
     }
 }

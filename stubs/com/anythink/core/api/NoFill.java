@@ -9,10 +9,13 @@ public final class NoFill {
     private NoFill() {
     }
 
-    /** Calls answer on the main thread with the no-fill error of placementId. */
+    /** How long, in ms, the (absent) ad network takes to answer; 0 unless a test sets it. */
+    public static long delayMs = 0;
+
+    /** Calls answer on the main thread, after delayMs, with the no-fill error of placementId. */
     public static void post(String placementId, Answer answer) {
         AdError error = new AdError("No fill: the ad SDK stand-in serves no ads (placement " + placementId + ")");
-        new Handler(Looper.getMainLooper()).post(() -> answer.on(error));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> answer.on(error), delayMs);
     }
 
     public interface Answer {

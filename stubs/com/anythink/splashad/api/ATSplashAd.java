@@ -1,9 +1,12 @@
 // Stands in for com.anythink.splashad.api.ATSplashAd (the TopOn ad SDK, not served by any
-// registry): every load ends in onNoAdError, posted on the main thread; no ad is ever ready.
+// registry): every load ends in onNoAdError, posted on the main thread, or in onAdLoadTimeout when
+// the network answers later than fetchAdTimeout; no ad is ever ready.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdSourceStatusListener;
@@ -13,12 +16,14 @@ import java.util.Map;
 
 public class ATSplashAd {
     private final String mPlacementId;
+    private final int mFetchAdTimeout;
     private ATSplashAdListener mListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener,
             int fetchAdTimeout, String defaultAdSourceConfig) {
         mPlacementId = placementId;
         mListener = listener;
+        mFetchAdTimeout = fetchAdTimeout;
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
@@ -39,6 +44,14 @@ public class ATSplashAd {
 
     /** The listener is read when the answer runs, so one removed meanwhile hears nothing. */
     public void loadAd() {
+        if (NoFill.delayMs > mFetchAdTimeout) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (mListener != null) {
+                    mListener.onAdLoadTimeout();
+                }
+            }, mFetchAdTimeout);
+            return;
+        }
         NoFill.post(mPlacementId, error -> {
             if (mListener != null) {
                 mListener.onNoAdError(error);

@@ -16,7 +16,7 @@ abstract class BaseMVVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
         setContentView(binding.root)
     }
 }

@@ -42,13 +42,13 @@ object AppConfig {
     var defaultSpName = CommonSPConstant.SP_NAME
 
     /** ms in the background after which coming back shows the splash again, unless the config sets seconds */
-    var backTime = 30_000L
+    var defaultBackTime = 30_000L
 
     val isAdClose: Boolean
         get() = BasicUtil.isEnableConfigWithKey(CommonAdConfig.AD_CLOSE)
 
     fun getBackTime(): Long =
-        BasicUtil.getConfigWithKey(CommonAdConfig.TIME_OUT).toLongOrNull()?.times(1000) ?: backTime
+        BasicUtil.getConfigWithKey(CommonAdConfig.TIME_OUT).toLongOrNull()?.times(1000) ?: defaultBackTime
 
     fun isAdSplash2() = BasicUtil.isEnableConfigWithKey(CommonAdConfig.AD_SPLASH_2)
 }

@@ -78,10 +78,20 @@ class StartTest {
     }
 
     @Test
+    fun screensScaleToTheDesignWidthButTheSplash() {
+        BaseSp.setAgree()
+        val splash = launch()
+        assertEquals(android.content.res.Resources.getSystem().displayMetrics.density, splash.resources.displayMetrics.density, 0.01f)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val metrics = main.resources.displayMetrics
+        assertEquals(metrics.widthPixels / 375f, metrics.density, 0.01f)
+    }
+
+    @Test
     fun hotStartReopensTheSplashThatFlagsTheInterstitial() {
         BaseSp.setAgree()
         BaseSp.setOnLineStatus(1)
-        AppConfig.backTime = 0
+        AppConfig.defaultBackTime = 0
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.pause().stop()
         main.start()

@@ -23,14 +23,4 @@ public class DialogFeedTypeBindingImpl extends DialogFeedTypeBinding {
     @Override
     public void invalidateAll() {
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

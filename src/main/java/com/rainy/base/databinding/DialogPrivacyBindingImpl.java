@@ -25,14 +25,4 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding {
     @Override
     public void invalidateAll() {
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -25,14 +25,4 @@ public class FgAboutBindingImpl extends FgAboutBinding {
     @Override
     public void invalidateAll() {
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -6,25 +6,22 @@ import com.tordatix.basic.AppConfig
 import com.tordatix.log.KLog
 
 /**
- * The rewarded video, auto-loaded by prepareReward. autoShow plays it when ready; when not, it
- * waits for the load and plays it then.
+ * The rewarded video, auto-loaded by prepareReward and played by autoShow; with none ready the
+ * show fails at once.
  */
 class AdReward {
     private val placement get() = AppConfig.topOn.reward
-    private var onLoaded: () -> Unit = {}
 
     fun prepareReward(activity: ComponentActivity) {
-        ATRewardVideoAutoAd.init(activity, arrayOf(placement), ATRewardListener { onLoaded() })
+        ATRewardVideoAutoAd.init(activity, arrayOf(placement), ATRewardListener { KLog.i("激励广告 ready") })
     }
 
     fun autoShow(activity: ComponentActivity, finish: () -> Unit, noFinish: () -> Unit, failed: () -> Unit) {
-        val show = { ATRewardVideoAutoAd.show(activity, placement, AdAutoRewardEventListener(finish, noFinish, failed)) }
-        if (ATRewardVideoAutoAd.isAdReady(placement)) {
-            show()
-        } else {
-            KLog.i("激励广告 not ready, waiting for it")
-            onLoaded = show
-            prepareReward(activity)
+        if (!ATRewardVideoAutoAd.isAdReady(placement)) {
+            KLog.i("激励广告 not ready")
+            failed()
+            return
         }
+        ATRewardVideoAutoAd.show(activity, placement, AdAutoRewardEventListener(finish, noFinish, failed))
     }
 }

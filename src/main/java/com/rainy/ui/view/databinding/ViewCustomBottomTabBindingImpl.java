@@ -24,14 +24,4 @@ public class ViewCustomBottomTabBindingImpl extends ViewCustomBottomTabBinding {
     @Override
     public void invalidateAll() {
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -104,14 +104,4 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
     public void invalidateAll() {
         dirty(COLOR | ICON | INFO | SELECT);
     }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }
