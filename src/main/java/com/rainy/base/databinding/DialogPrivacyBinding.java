@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of the dialog_privacy layout. */
-public abstract class DialogPrivacyBinding extends ViewDataBinding {
+public abstract class DialogPrivacyBinding extends PlainBinding {
     @NonNull
     public final TextView p;
 

@@ -12,17 +12,4 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding {
     public DialogPrivacyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, root.findViewById(R.id.tv_dialog_privacy_content), root.findViewById(R.id.tv_dialog_privacy_agree), root.findViewById(R.id.tv_dialog_privacy_refresh));
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
 }

@@ -2,11 +2,8 @@ package com.rainy.base.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
 /** Binding of the dialog_privacy_kly layout. */
-public abstract class DialogPrivacyKlyBinding extends ViewDataBinding {
+public abstract class DialogPrivacyKlyBinding extends PlainBinding {
     protected DialogPrivacyKlyBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }

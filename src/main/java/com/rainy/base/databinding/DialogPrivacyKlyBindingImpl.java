@@ -10,17 +10,4 @@ public class DialogPrivacyKlyBindingImpl extends DialogPrivacyKlyBinding {
     public DialogPrivacyKlyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
 }

@@ -7,10 +7,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of the dialog_update_type layout. */
-public abstract class DialogUpdateTypeBinding extends ViewDataBinding {
+public abstract class DialogUpdateTypeBinding extends PlainBinding {
     @NonNull
     public final ProgressBar p;
 

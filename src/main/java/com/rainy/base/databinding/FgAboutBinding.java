@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of the fg_about layout. */
-public abstract class FgAboutBinding extends ViewDataBinding {
+public abstract class FgAboutBinding extends PlainBinding {
     @NonNull
     public final TextView tvAboutName;
 

@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+
+import com.rainy.base.databinding.PlainBinding;
 
 /** Binding of the view_custom_bottom_tab layout. */
-public abstract class ViewCustomBottomTabBinding extends ViewDataBinding {
+public abstract class ViewCustomBottomTabBinding extends PlainBinding {
     @NonNull
     public final LinearLayout n;
 

@@ -11,17 +11,4 @@ public class ViewCustomBottomTabBindingImpl extends ViewCustomBottomTabBinding {
     public ViewCustomBottomTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0, (LinearLayout) root);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
 }
