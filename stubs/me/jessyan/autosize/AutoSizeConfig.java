@@ -48,14 +48,6 @@ public final class AutoSizeConfig {
         return this;
     }
 
-    public int getDesignWidthInDp() {
-        return mDesignWidthInDp;
-    }
-
-    public int getDesignHeightInDp() {
-        return mDesignHeightInDp;
-    }
-
     public boolean isBaseOnWidth() {
         return mIsBaseOnWidth;
     }

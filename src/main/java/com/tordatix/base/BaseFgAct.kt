@@ -1,6 +1,7 @@
 package com.tordatix.base
 
 import android.os.Bundle
+import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -13,7 +14,7 @@ abstract class BaseFgAct : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
+        val container = FrameLayout(this).apply { id = View.generateViewId() }
         setContentView(container)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(container.id, addFragment()).commit()

@@ -1,9 +1,8 @@
 package com.tordatix.base.mode.shield
 
-import com.tordatix.base.config.CommonAdConfig
-import com.tordatix.base.utils.BasicUtil
+import com.tordatix.basic.AppConfig
 
 /** No ads while the server's config turns them off. */
 class HttpConfigShield : OnShieldingListener {
-    override fun isCanAd() = !BasicUtil.isEnableConfigWithKey(CommonAdConfig.AD_CLOSE)
+    override fun isCanAd() = !AppConfig.isAdClose
 }
