@@ -10,7 +10,7 @@ import me.jessyan.autosize.AutoSizeConfig
 /**
  * The application: the base library's app with the weather app's settings and plugins.
  */
-class GeometricWeather : BasicApp() {
+open class GeometricWeather : BasicApp() {
 
     override val splash: Class<*>
         get() = SplashActivity::class.java

@@ -17,6 +17,9 @@ import com.tordatix.http.request.addParam
 import com.tordatix.utils.Utils
 import com.tordatix.utils.WifiUtil
 import com.tordatix.utils.time.time2Format
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * @desc 收集数据工具类
@@ -30,6 +33,9 @@ class CollectUtil {
          * 事件 - 屏幕截屏
          */
         fun eventScreenShot(@CollectType collectType: Int) {
+            val config = getCommonCollectConfig(collectType)
+            printCommonCollectConfig(config)
+            CoroutineScope(Dispatchers.IO).launch { request(config) }
         }
 
 

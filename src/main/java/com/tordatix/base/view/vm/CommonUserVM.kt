@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.tordatix.base.bean.user.info.UserInfo
 import com.tordatix.base.utils.BaseSp
 
-/** The signed-in user; empty until UserInfoUtil loads one. */
+/** The user, signed in while the app holds a token; empty until UserInfoUtil loads one. */
 object CommonUserVM {
     private val _userId = MutableLiveData<String?>()
     private val _userNickName = MutableLiveData<String?>()
@@ -34,7 +34,7 @@ object CommonUserVM {
         _userToken.postValue(BaseSp.token)
         _vipType.postValue(user.vipType)
         _vipExpire.postValue(user.vipExpire)
-        _isLogIn.postValue(true)
+        _isLogIn.postValue(!BaseSp.token.isNullOrEmpty())
         _isVIP.postValue((user.vipType ?: 0) > 0)
     }
 
