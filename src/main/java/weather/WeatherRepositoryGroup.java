@@ -1,0 +1,4 @@
+package weather;
+
+public class WeatherRepositoryGroup {
+}
