@@ -14,13 +14,13 @@ import org.greenrobot.greendao.Property;
 import cyvario.com.geometricweather.common.basic.models.weather.WeatherCode;
 import cyvario.com.geometricweather.common.basic.models.weather.WindDegree;
 
-import z8.Query;
-import z8.QueryBuilder;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import w8.Database;
-import w8.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import y8.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps DailyEntity rows to the DAILY_ENTITY table. One row holds one forecast day: the daytime and
