@@ -1482,6 +1482,11 @@ public class DailyEntityDao extends AbstractDao<DailyEntity, Long> {
     
     /** Internal query to resolve the "dailyEntityList" to-many relationship of WeatherEntity. */
     public List<DailyEntity> _queryWeatherEntity_DailyEntityList(String cityId, String weatherSource) {
+        // Android refuses a null query argument, and no row would match one: a null city id or
+        // source reads back an empty list.
+        if (cityId == null || weatherSource == null) {
+            return new java.util.ArrayList<>();
+        }
         // The prepared query is built once and cached on this DAO; the lock stops two threads from
         // both building it at the same moment. After that, each thread gets its own copy through
         // forCurrentThread, so the parameters set below never leak between threads.
@@ -1505,10 +1510,9 @@ public class DailyEntityDao extends AbstractDao<DailyEntity, Long> {
         // This copy belongs to the current thread, so changing its parameters does not affect a
         // query another thread is running.
         Query<DailyEntity> query = weatherEntity_DailyEntityListQuery.forCurrentThread();
-        // Index 0 matches the CityId clause added first above. A null city id becomes a bound
-        // null, and in SQL a comparison with null never matches, so the list comes back empty.
+        // Index 0 matches the CityId clause added first above.
         query.setParameter(0, cityId);
-        // Index 1 matches the WeatherSource clause, with the same empty result for null.
+        // Index 1 matches the WeatherSource clause.
         query.setParameter(1, weatherSource);
         return query.list();
     }
