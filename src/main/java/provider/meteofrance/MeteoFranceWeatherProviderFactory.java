@@ -1,8 +1,8 @@
 package provider.meteofrance;
 
-import i8.e_2;
-import i8.r_2;
-import i8.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import dagger.internal.Factory;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 import api.AtmoAuraService;
 import api.MeteoFranceService;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MeteoFranceWeatherProviderFactory implements Factory<MeteoFranceWeatherProvider> {
     public final Provider<MeteoFranceService> apiProvider;
     public final Provider<AtmoAuraService> airQualityServiceProvider;

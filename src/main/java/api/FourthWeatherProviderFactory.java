@@ -1,0 +1,17 @@
+package api;
+
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class FourthWeatherProviderFactory {
+
+    private FourthWeatherProviderFactory() {
+    }
+
+    public static MeteoFranceService provide(ApiModule module, OkHttpClient client,
+            GsonConverterFactory gson, RxJava2CallAdapterFactory rx) {
+        return Preconditions.checkNotNullFromProvides(module.provideMeteoFranceService(client, gson, rx));
+    }
+}

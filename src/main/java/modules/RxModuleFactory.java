@@ -1,0 +1,14 @@
+package modules;
+
+import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class RxModuleFactory {
+
+    private RxModuleFactory() {
+    }
+
+    public static CompositeDisposable provide(RxModule module) {
+        return Preconditions.checkNotNullFromProvides(module.provideCompositeDisposable());
+    }
+}

@@ -1,0 +1,10 @@
+package otherapi;
+
+import dagger.Module;
+
+/**
+ * A module the component builder still accepts but no longer uses; it provides nothing.
+ */
+@Module
+public class OtherApiModule {
+}
