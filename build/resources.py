@@ -5,7 +5,8 @@
    libs/*.jar (with their .kotlin_module files) into target/classes, res/ into target/aar-res,
    with the rewrites aapt v1 needs.
 2. Packs src/main/res and the AARs' res with aapt into target/app.apk (Robolectric's resources)
-   and writes the AARs' R classes to target/generated-sources/r.
+   and writes the AARs' R classes to target/generated-sources/r; the example's res (src/test/res)
+   goes into the same apk, its R to target/generated-test-sources/r.
 3. Checks that every field of the tree's R equals the id aapt gave that resource
    (res/values/public.xml pins them); the build fails on any difference.
 Usage: resources.py <target dir> <framework-res.apk>
@@ -19,6 +20,8 @@ APP_PACKAGE = "cyvario.com.geometricweather"
 LIBRARY_PACKAGES = ["com.rainy.base", "com.rainy.ui.view"]
 AARS, AAR_RES = os.path.join(TARGET, "aars"), os.path.join(TARGET, "aar-res")
 CLASSES, GEN = os.path.join(TARGET, "classes"), os.path.join(TARGET, "generated-sources", "r")
+# the base library's example (test sources): its layout is packed beside the app's, its R is the tests'
+EXAMPLE_PACKAGE, TEST_GEN = "com.tordatix.example", os.path.join(TARGET, "generated-test-sources", "r")
 
 
 def unpack_jar(data):
@@ -154,7 +157,7 @@ def r_fields(path):
 
 
 def main():
-    for d in (AAR_RES, GEN):
+    for d in (AAR_RES, GEN, TEST_GEN):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
     os.makedirs(CLASSES, exist_ok=True)
@@ -177,17 +180,20 @@ def main():
     app_res = os.path.join(ROOT, "src", "main", "res")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id",
            "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
-           "-I", FRAMEWORK, "-I", newer_framework(), "-S", app_res]
+           "-I", FRAMEWORK, "-I", newer_framework(), "-S", app_res, "-S", os.path.join(ROOT, "src", "test", "res")]
     for res in res_dirs:
         cmd += ["-S", res]
     cmd += ["-J", GEN, "-F", os.path.join(TARGET, "app.apk"),
-            "--extra-packages", ":".join(sorted(set(packages + LIBRARY_PACKAGES)))]
+            "--extra-packages", ":".join(sorted(set(packages + LIBRARY_PACKAGES + [EXAMPLE_PACKAGE])))]
     run = subprocess.run(cmd, capture_output=True, text=True)
     # the second "android" package makes aapt warn on each lookup in it; the rest is shown
     print("".join(l for l in (run.stdout + run.stderr).splitlines(True) if "ResourceType W" not in l), end="")
     if run.returncode:
         sys.exit("aapt failed")
 
+    example_r = os.path.join(*EXAMPLE_PACKAGE.split("."), "R.java")
+    os.makedirs(os.path.dirname(os.path.join(TEST_GEN, example_r)))
+    shutil.move(os.path.join(GEN, example_r), os.path.join(TEST_GEN, example_r))
     app_r = os.path.join(GEN, *APP_PACKAGE.split("."), "R.java")
     made = r_fields(app_r)
     os.remove(app_r)

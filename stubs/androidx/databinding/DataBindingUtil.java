@@ -1,7 +1,8 @@
 // Stands in for androidx.databinding.DataBindingUtil (data binding runtime, not served by any
 // registry): inflates or takes a layout's views and asks the mappers for its binding. The mappers
-// are the app's (com.rainy.base.DataBinderMapperImpl, loaded by name as the data binding compiler's
-// root mapper would name it) and those it lists in collectDependencies, each asked in turn.
+// are the root one (androidx.databinding.DataBinderMapperImpl, as the data binding compiler names
+// the mapper of the app that runs, when there is one; else com.rainy.base.DataBinderMapperImpl,
+// loaded by name) and those it lists in collectDependencies, each asked in turn.
 package androidx.databinding;
 
 import android.view.LayoutInflater;
@@ -14,7 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 public class DataBindingUtil {
-    private static final String APP_MAPPER = "com.rainy.base.DataBinderMapperImpl";
+    private static final String[] ROOT_MAPPERS = {
+            "androidx.databinding.DataBinderMapperImpl", "com.rainy.base.DataBinderMapperImpl"};
     private static List<DataBinderMapper> sMappers;
 
     private DataBindingUtil() {
@@ -67,11 +69,15 @@ public class DataBindingUtil {
 
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
-            DataBinderMapper app;
-            try {
-                app = (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No data binding mapper " + APP_MAPPER, e);
+            DataBinderMapper app = null;
+            for (int i = 0; app == null; i++) {
+                try {
+                    app = (DataBinderMapper) Class.forName(ROOT_MAPPERS[i]).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    if (i == ROOT_MAPPERS.length - 1) {
+                        throw new IllegalStateException("No data binding mapper " + ROOT_MAPPERS[i], e);
+                    }
+                }
             }
             List<DataBinderMapper> mappers = new ArrayList<>();
             collect(app, mappers, new HashSet<>());

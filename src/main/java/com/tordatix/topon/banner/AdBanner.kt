@@ -33,6 +33,7 @@ class AdBanner : DefaultLifecycleObserver {
 
         override fun onBannerFailed(adError: AdError) {
             KLog.i("onBannerFailed: ${adError.fullErrorInfo}")
+            frameLayout.removeAllViews()
         }
 
         override fun onBannerClicked(entity: ATAdInfo) {
@@ -115,7 +116,7 @@ class AdBanner : DefaultLifecycleObserver {
         mBannerView.setLocalExtra(localMap)
 
         // The view is added to the container right after the load starts, without waiting for
-        // onBannerLoaded.
+        // onBannerLoaded; a failed load clears the container again.
         mBannerView.loadAd()
 
         // Show bannerView

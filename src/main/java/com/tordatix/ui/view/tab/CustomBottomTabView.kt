@@ -57,7 +57,7 @@ class CustomBottomTabView @JvmOverloads constructor(
     ) {
         title.indices.forEach { i ->
             val tab = CustomTabView(context)
-            tab.setTextColor(normalColor)
+            tab.setTextColor(if (default == i) selectColor else normalColor)
             tab.setIcon(icons[i])
             tab.setTitle((title[i]))
             tab.setSelect(default == i)
@@ -66,9 +66,10 @@ class CustomBottomTabView @JvmOverloads constructor(
                 binding.n.children.forEach {
                     if (it is CustomTabView) {
                         it.setSelect(false)
-                        it.setTextColor(selectColor)
+                        it.setTextColor(normalColor)
                     }
                 }
+                tab.setTextColor(selectColor)
                 // listener stays null until addFragments runs, so clicks before then only change
                 // the selection.
                 listener?.onChange(i)
