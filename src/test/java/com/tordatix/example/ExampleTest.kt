@@ -188,6 +188,7 @@ class ExampleTest {
         tap("Banner")
         assertEquals(1, act.binding.flExampleBanner.childCount) // asked the ad network
         tap("Interstitial")
+        assertEquals("interstitial done", status())
         tap("Native")
         tap("Reward")
         idle()
