@@ -9,41 +9,42 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import config.ConfigRepository;
+import searchmodule.SearchRepository;
+import weather.WeatherRepository;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ApplicationContextFactory implements Factory<AppEnvironment> {
+public final class ApplicationContextFactory implements Factory<SearchRepository> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<ConfigRepository> dependencyProvider;
+  public final Provider<WeatherRepository> dependencyProvider;
 
   public ApplicationContextFactory(Provider<Context> contextProvider,
-      Provider<ConfigRepository> dependencyProvider) {
+      Provider<WeatherRepository> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
   /**
-   * Each call takes fresh values from both providers and builds a new AppEnvironment; any scoping
+   * Each call takes fresh values from both providers and builds a new SearchRepository; any scoping
    * comes from the providers.
    */
   @Override
-  public AppEnvironment get() {
+  public SearchRepository get() {
     return newInstance(contextProvider.get(), dependencyProvider.get());
   }
 
   public static ApplicationContextFactory create(Provider<Context> contextProvider,
-      Provider<ConfigRepository> dependencyProvider) {
+      Provider<WeatherRepository> dependencyProvider) {
     return new ApplicationContextFactory(contextProvider, dependencyProvider);
   }
 
   /**
-   * Static entry point that builds an AppEnvironment from ready values without going through the
+   * Static entry point that builds a SearchRepository from ready values without going through the
    * providers.
    */
-  public static AppEnvironment newInstance(Context context, ConfigRepository dependency) {
-    return new AppEnvironment(context, dependency);
+  public static SearchRepository newInstance(Context context, WeatherRepository dependency) {
+    return new SearchRepository(context, dependency);
   }
 }

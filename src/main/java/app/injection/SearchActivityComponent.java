@@ -15,7 +15,7 @@ public interface SearchActivityComponent {
     /**
      * HiltGeoActivity.inject calls this to fill a SearchActivity's injected members.
      */
-    void inject(SearchActivity searchActivity);
+    void injectSearch(SearchActivity searchActivity);
 
 
 }

@@ -9,6 +9,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import searchmodule.SearchRepository;
+
 import cyvario.com.geometricweather.search.SearchActivityViewModel;
 
 @ScopeMetadata
@@ -17,10 +19,10 @@ import cyvario.com.geometricweather.search.SearchActivityViewModel;
 public final class SearchViewModelFactory implements Factory<SearchActivityViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<AppEnvironment> environmentProvider;
+  public final Provider<SearchRepository> environmentProvider;
 
   public SearchViewModelFactory(Provider<Application> applicationProvider,
-      Provider<AppEnvironment> environmentProvider) {
+      Provider<SearchRepository> environmentProvider) {
     this.applicationProvider = applicationProvider;
     this.environmentProvider = environmentProvider;
   }
@@ -35,7 +37,7 @@ public final class SearchViewModelFactory implements Factory<SearchActivityViewM
   }
 
   public static SearchViewModelFactory create(Provider<Application> applicationProvider,
-      Provider<AppEnvironment> environmentProvider) {
+      Provider<SearchRepository> environmentProvider) {
     return new SearchViewModelFactory(applicationProvider, environmentProvider);
   }
 
@@ -44,7 +46,7 @@ public final class SearchViewModelFactory implements Factory<SearchActivityViewM
    * environment.
    */
   public static SearchActivityViewModel newInstance(Application application,
-      AppEnvironment environment) {
+      SearchRepository environment) {
     return new SearchActivityViewModel(application, environment);
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import i8.p_2;
+import dagger.internal.Preconditions;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
@@ -28,7 +28,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
    * apart.
    */
   public static String keySet() {
-    return p_2.f(SearchActivityViewModelModule.ViewModelClassKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(SearchActivityViewModelModule.ViewModelClassKey.viewModelKey());
   }
 
   public static final class InstanceHolder {

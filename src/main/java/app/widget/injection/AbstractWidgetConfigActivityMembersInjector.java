@@ -1,36 +1,39 @@
 package app.widget.injection;
 
-import i8.e_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import weather.WeatherHelper;
+import weather.WeatherRepository;
 
 import cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity;
 
-@e_2
-@i8.r_2
-public final class AbstractWidgetConfigActivityMembersInjector implements d7.g_2<AbstractWidgetConfigActivity> {
-    public final Provider<WeatherHelper> weatherHelperProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class AbstractWidgetConfigActivityMembersInjector implements MembersInjector<AbstractWidgetConfigActivity> {
+    public final Provider<WeatherRepository> weatherHelperProvider;
 
     /**
      * The provider is kept, not resolved here, so the value is only looked up when an activity is
      * injected.
      */
-    public AbstractWidgetConfigActivityMembersInjector(Provider<WeatherHelper> provider) {
+    public AbstractWidgetConfigActivityMembersInjector(Provider<WeatherRepository> provider) {
         this.weatherHelperProvider = provider;
     }
 
-    public static d7.g_2<AbstractWidgetConfigActivity> create(Provider<WeatherHelper> provider) {
+    public static MembersInjector<AbstractWidgetConfigActivity> create(Provider<WeatherRepository> provider) {
         return new AbstractWidgetConfigActivityMembersInjector(provider);
     }
 
-    @i8.j_2("cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity.weatherHelper")
-    public static void injectWeatherHelper(AbstractWidgetConfigActivity instance, WeatherHelper weatherHelper) {
+    @InjectedFieldSignature("cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity.weatherHelper")
+    public static void injectWeatherHelper(AbstractWidgetConfigActivity instance, WeatherRepository weatherHelper) {
         instance.weatherHelper = weatherHelper;
     }
 
-    @Override // d7.g_2
+    @Override // MembersInjector
     public void injectMembers(AbstractWidgetConfigActivity instance) {
         // Asks the provider on every call, so each injected activity gets whatever the provider
         // hands out at that moment.

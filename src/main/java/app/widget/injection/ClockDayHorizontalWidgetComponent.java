@@ -1,17 +1,17 @@
 package app.widget.injection;
 
-import f7.e_2;
+import dagger.hilt.InstallIn;
 
-import h7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import cyvario.com.geometricweather.remoteviews.config.ClockDayHorizontalWidgetConfigActivity;
 
 /**
  * Member-injection entry point for the clock-day horizontal widget configuration screen.
  */
-@e_2(a_2.class)
-@t7.a_2(topLevelClass = ClockDayHorizontalWidgetConfigActivity.class)
-@v7.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ClockDayHorizontalWidgetConfigActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ClockDayHorizontalWidgetComponent {
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import n7.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity;
 import cyvario.com.geometricweather.remoteviews.config.DayWeekWidgetConfigActivity;
@@ -17,12 +17,12 @@ import cyvario.com.geometricweather.remoteviews.config.DayWeekWidgetConfigActivi
  * before subclass code reads them.
  */
 public abstract class DayWeekWidgetInjectBase extends AbstractWidgetConfigActivity
-        implements v7.d {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager sees a fully built instance from
      * other threads.
      */
-    public volatile a_2 cachedComponentManager;
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     /**
      * Set before injecting, so a second context-available callback never injects twice.
@@ -36,7 +36,7 @@ public abstract class DayWeekWidgetInjectBase extends AbstractWidgetConfigActivi
     }
 
     @Override
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the lock is only taken while the manager is still null, and at
         // most one manager is ever created.
         if (cachedComponentManager == null) {
@@ -61,8 +61,8 @@ public abstract class DayWeekWidgetInjectBase extends AbstractWidgetConfigActivi
     /**
      * @return The ComponentManager instance for this class.
      */
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class DayWeekWidgetInjectBase extends AbstractWidgetConfigActivi
                 return;
             }
             injected = true;
-            ((DayWeekWidgetComponent) generatedComponent()).injectDayWeekWidgetConfig((DayWeekWidgetConfigActivity) v7.i_2.a(this));
+            ((DayWeekWidgetComponent) generatedComponent()).injectDayWeekWidgetConfig((DayWeekWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
   }
 }

@@ -1,14 +1,14 @@
 package app.widget.injection;
 
-import f7.e_2;
+import dagger.hilt.InstallIn;
 
-import h7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import cyvario.com.geometricweather.remoteviews.config.MultiCityWidgetConfigActivity;
 
-@e_2(a_2.class)
-@t7.a_2(topLevelClass = MultiCityWidgetConfigActivity.class)
-@v7.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MultiCityWidgetConfigActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MultiCityWidgetComponent {
 
     /**

@@ -1,17 +1,17 @@
 package app.widget.injection;
 
-import f7.e_2;
+import dagger.hilt.InstallIn;
 
-import h7.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 import cyvario.com.geometricweather.remoteviews.config.TextWidgetConfigActivity;
 
 /**
  * Member-injection entry point for the text widget configuration screen.
  */
-@e_2(a_2.class)
-@t7.a_2(topLevelClass = TextWidgetConfigActivity.class)
-@v7.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TextWidgetConfigActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TextWidgetComponent {
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import n7.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity;
 import cyvario.com.geometricweather.remoteviews.config.TextWidgetConfigActivity;
@@ -17,12 +17,12 @@ import cyvario.com.geometricweather.remoteviews.config.TextWidgetConfigActivity;
  * before subclass code reads them.
  */
 public abstract class TextWidgetInjectBase extends AbstractWidgetConfigActivity
-        implements v7.d {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager sees a fully built instance from
      * other threads.
      */
-    public volatile a_2 cachedComponentManager;
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     /**
      * Set before injecting, so a second context-available callback never injects twice.
@@ -36,7 +36,7 @@ public abstract class TextWidgetInjectBase extends AbstractWidgetConfigActivity
     }
 
     @Override
-    public final a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the lock is only taken while the manager is still null, and at
         // most one manager is ever created.
         if (cachedComponentManager == null) {
@@ -61,8 +61,8 @@ public abstract class TextWidgetInjectBase extends AbstractWidgetConfigActivity
     /**
      * @return The ComponentManager instance for this class.
      */
-    public a_2 createComponentManager() {
-        return new a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class TextWidgetInjectBase extends AbstractWidgetConfigActivity
                 return;
             }
             injected = true;
-            ((TextWidgetComponent) generatedComponent()).injectTextWidgetConfig((TextWidgetConfigActivity) v7.i_2.a(this));
+            ((TextWidgetComponent) generatedComponent()).injectTextWidgetConfig((TextWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
   }
 }

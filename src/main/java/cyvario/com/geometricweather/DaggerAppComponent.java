@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import i8.t_2;
-import i8.v_2;
+import dagger.internal.SetBuilder;
+import dagger.internal.SingleCheck;
 
 import java.util.Collections;
 import java.util.Map;
@@ -64,7 +64,7 @@ import cyvario.com.geometricweather.search.SearchActivityViewModel;
  * service, fragment, view) gets a Builder plus an Impl, and every Impl keeps references to its
  * parent scopes so that child scopes can reach shared providers.
  */
-@i8.e_2
+@dagger.internal.DaggerGenerated
 public final class DaggerAppComponent {
   public static Builder newBuilder() {
     return new Builder();
@@ -77,7 +77,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     public api.ApiModule apiModule;
 
-    public p7.c applicationContextModule;
+    public dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     public modules.RetrofitModule retrofitModule;
 
@@ -92,17 +92,17 @@ public final class DaggerAppComponent {
      */
     @Deprecated
     public Builder setDeprecatedApiModule(otherapi.OtherApiModule apiModule) {
-      i8.p_2.b(apiModule);
+      dagger.internal.Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder apiModule(api.ApiModule apiModule) {
-      this.apiModule = i8.p_2.b(apiModule);
+      this.apiModule = dagger.internal.Preconditions.checkNotNull(apiModule);
       return this;
     }
 
-    public Builder applicationContextModule(p7.c applicationContextModule) {
-      this.applicationContextModule = i8.p_2.b(applicationContextModule);
+    public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -115,7 +115,7 @@ public final class DaggerAppComponent {
       if (apiModule == null) {
         this.apiModule = new api.ApiModule();
       }
-      i8.p_2.a(applicationContextModule, p7.c.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       if (retrofitModule == null) {
         this.retrofitModule = new modules.RetrofitModule();
       }
@@ -126,12 +126,12 @@ public final class DaggerAppComponent {
     }
 
     public Builder retrofitModule(modules.RetrofitModule retrofitModule) {
-      this.retrofitModule = i8.p_2.b(retrofitModule);
+      this.retrofitModule = dagger.internal.Preconditions.checkNotNull(retrofitModule);
       return this;
     }
 
     public Builder rxModule(modules.RxModule rxModule) {
-      this.rxModule = i8.p_2.b(rxModule);
+      this.rxModule = dagger.internal.Preconditions.checkNotNull(rxModule);
       return this;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerAppComponent {
      */
     @Deprecated
     public Builder setDeprecatedUtilsModule(modules.UtilsModule utilsModule) {
-      i8.p_2.b(utilsModule);
+      dagger.internal.Preconditions.checkNotNull(utilsModule);
       return this;
     }
   }
@@ -153,7 +153,7 @@ public final class DaggerAppComponent {
   public static final class SingletonCImpl extends HiltComponents.SingletonC {
     public final SingletonCImpl singletonCImpl = this;
 
-    public final p7.c applicationContextModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     public final api.ApiModule apiModule;
 
@@ -179,7 +179,7 @@ public final class DaggerAppComponent {
      * Modules are stored on fields before initialize() runs, because the switching providers read
      * singletonCImpl.retrofitModule and the other module fields when they resolve.
      */
-    public SingletonCImpl(api.ApiModule apiModule, p7.c applicationContextModule,
+    public SingletonCImpl(api.ApiModule apiModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
         modules.RetrofitModule retrofitModule, modules.RxModule rxModule) {
 
 
@@ -195,15 +195,15 @@ public final class DaggerAppComponent {
      * Every weather provider is built from the same OkHttpClient, converter factory and call
      * adapter providers. Only the api factory differs between providers.
      */
-    public final providers.FirstWeatherProvider createProviderA() {
+    public final api.MeteoFranceAlertService createProviderA() {
       return api.FirstWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
-    public final repositories.FirstWeatherRepository createRepositoryA() {
-      return new repositories.FirstWeatherRepository(createProviderA(), modules.RxModuleFactory.provide(rxModule));
+    public final provider.meteofrance.MeteoFranceAlertProvider createRepositoryA() {
+      return new provider.meteofrance.MeteoFranceAlertProvider(createProviderA(), modules.RxModuleFactory.provide(rxModule));
     }
 
-    public final providers.SecondWeatherProvider createProviderB() {
+    public final api.AtmoAuraService createProviderB() {
       return api.SecondWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
@@ -234,15 +234,15 @@ public final class DaggerAppComponent {
      * case 1 reads it when the client is built.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final api.ApiModule apiModule, final p7.c applicationContextModule,
+    public final void initialize(final api.ApiModule apiModule, final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
         final modules.RetrofitModule retrofitModule, final modules.RxModule rxModule) {
-      this.loggingInterceptorProvider = i8.g_2.b(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 2));
-      this.okHttpClientProvider = i8.g_2.b(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
-      this.gsonConverterFactoryProvider = i8.g_2.b(new SwitchingProvider<GsonConverterFactory>(singletonCImpl, 3));
-      this.rxJava2CallAdapterFactoryProvider = i8.g_2.b(new SwitchingProvider<RxJava2CallAdapterFactory>(singletonCImpl, 4));
-      this.normalUpdateWorkerFactoryProvider = v_2.a(new SwitchingProvider<NormalUpdateWorker_AssistedFactory>(singletonCImpl, 0));
-      this.todayForecastWorkerFactoryProvider = v_2.a(new SwitchingProvider<TodayForecastUpdateWorker_AssistedFactory>(singletonCImpl, 5));
-      this.tomorrowForecastWorkerFactoryProvider = v_2.a(new SwitchingProvider<TomorrowForecastUpdateWorker_AssistedFactory>(singletonCImpl, 6));
+      this.loggingInterceptorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 2));
+      this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 1));
+      this.gsonConverterFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<GsonConverterFactory>(singletonCImpl, 3));
+      this.rxJava2CallAdapterFactoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<RxJava2CallAdapterFactory>(singletonCImpl, 4));
+      this.normalUpdateWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<NormalUpdateWorker_AssistedFactory>(singletonCImpl, 0));
+      this.todayForecastWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<TodayForecastUpdateWorker_AssistedFactory>(singletonCImpl, 5));
+      this.tomorrowForecastWorkerFactoryProvider = SingleCheck.provider(new SwitchingProvider<TomorrowForecastUpdateWorker_AssistedFactory>(singletonCImpl, 6));
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class DaggerAppComponent {
       injectGeometricWeatherInstance(arg0);
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final GeometricWeather injectGeometricWeatherInstance(GeometricWeather instance) {
       GeometricWeatherInjector.injectWorkerFactory(instance, createHiltWorkerFactory());
@@ -258,13 +258,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public k7.b_2 d() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder d() {
       return new ActivityRetainedCBuilder(singletonCImpl);
 
     }
 
     @Override
-    public k7.d a() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder a() {
       return new ServiceCBuilder(singletonCImpl);
 
     }
@@ -283,7 +283,7 @@ public final class DaggerAppComponent {
      * repositories on every call.
      */
     public final datasource.WeatherDataSource createDataSourceB() {
-      return new datasource.WeatherDataSource(p7.e_2.c(applicationContextModule), createRepositoryGroup());
+      return new datasource.WeatherDataSource(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createRepositoryGroup());
 
     }
 
@@ -297,10 +297,10 @@ public final class DaggerAppComponent {
     public final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> createWorkerFactoryMap(
 
         ) {
-      return i8.l_2.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>b(3).c("cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker", (Provider) normalUpdateWorkerFactoryProvider).c("cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker", (Provider) todayForecastWorkerFactoryProvider).c("cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker", (Provider) tomorrowForecastWorkerFactoryProvider).a();
+      return dagger.internal.MapBuilder.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(3).put("cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker", (Provider) normalUpdateWorkerFactoryProvider).put("cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker", (Provider) todayForecastWorkerFactoryProvider).put("cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker", (Provider) tomorrowForecastWorkerFactoryProvider).build();
     }
 
-    public final providers.FourthWeatherProvider createProviderD() {
+    public final api.MeteoFranceService createProviderD() {
       return api.FourthWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
@@ -308,8 +308,8 @@ public final class DaggerAppComponent {
      * This is the only repository built from two providers, D and B. Because of it, one repository
      * group holds five providers in total: A, C, D, B and E.
      */
-    public final repositories.ThirdWeatherRepository createRepositoryC() {
-      return new repositories.ThirdWeatherRepository(createProviderD(), createProviderB(), modules.RxModuleFactory.provide(rxModule));
+    public final provider.meteofrance.MeteoFranceWeatherProvider createRepositoryC() {
+      return new provider.meteofrance.MeteoFranceWeatherProvider(createProviderD(), createProviderB(), modules.RxModuleFactory.provide(rxModule));
     }
 
     public final providers.FifthWeatherProvider createProviderE() {
@@ -416,7 +416,7 @@ public final class DaggerAppComponent {
   public static final class ActivityRetainedCBuilder implements HiltComponents.ActivityRetainedC.Builder {
     public final SingletonCImpl singletonCImpl;
 
-    public n7.l_2 savedStateHandleHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
@@ -424,14 +424,14 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityRetainedCBuilder a(
-        n7.l_2 savedStateHandleHolder) {
-      this.savedStateHandleHolder = i8.p_2.b(savedStateHandleHolder);
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public HiltComponents.ActivityRetainedC build() {
-      i8.p_2.a(savedStateHandleHolder, n7.l_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.internal.managers.SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -445,10 +445,10 @@ public final class DaggerAppComponent {
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public Provider<g7.a_2> viewModelLifecycleProvider;
+    public Provider<dagger.hilt.android.ActivityRetainedLifecycle> viewModelLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
-        n7.l_2 savedStateHandleHolderParam) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
@@ -460,18 +460,18 @@ public final class DaggerAppComponent {
      * here.
      */
     @SuppressWarnings("unchecked")
-    public final void initialize(final n7.l_2 savedStateHandleHolderParam) {
-      this.viewModelLifecycleProvider = i8.g_2.b(new SwitchingProvider<g7.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+    public final void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.viewModelLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public k7.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
 
     }
 
     @Override
-    public g7.a_2 b() {
+    public dagger.hilt.android.ActivityRetainedLifecycle b() {
       return viewModelLifecycleProvider.get();
     }
 
@@ -496,8 +496,8 @@ public final class DaggerAppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // g7.a_2 
-          return (T) n7.c.c();
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle 
+          return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -519,13 +519,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ServiceCBuilder a(Service service) {
-      this.service = i8.p_2.b(service);
+      this.service = dagger.internal.Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public HiltComponents.ServiceC build() {
-      i8.p_2.a(service, Service.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -574,7 +574,7 @@ public final class DaggerAppComponent {
      * The data source is injected before the repository. Both come from separate create calls, so
      * they hold different repository groups.
      */
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final AwakeForegroundUpdateService injectAwakeForegroundUpdateService(
         AwakeForegroundUpdateService instance) {
@@ -583,7 +583,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ForegroundNormalUpdateService injectForegroundNormalUpdateService(
         ForegroundNormalUpdateService instance) {
@@ -592,7 +592,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ForegroundTodayForecastUpdateService injectForegroundTodayForecastUpdateService(
         ForegroundTodayForecastUpdateService instance) {
@@ -601,7 +601,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ForegroundTomorrowForecastUpdateService injectForegroundTomorrowForecastUpdateService(
         ForegroundTomorrowForecastUpdateService instance) {
@@ -613,7 +613,7 @@ public final class DaggerAppComponent {
     /**
      * Same pair of bindings as the update services, but set through the provider-service injector.
      */
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final CMWeatherProviderService injectCMWeatherService(CMWeatherProviderService instance) {
       providerservice.ProviderServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
@@ -633,7 +633,7 @@ public final class DaggerAppComponent {
 
     public SavedStateHandle savedStateHandle;
 
-    public g7.h_2 viewModelLifecycle;
+    public dagger.hilt.android.ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -643,20 +643,20 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = i8.p_2.b(handle);
+      this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(g7.h_2 viewModelLifecycle) {
-      this.viewModelLifecycle = i8.p_2.b(viewModelLifecycle);
+    public ViewModelCBuilder b(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public HiltComponents.ViewModelC build() {
-      i8.p_2.a(savedStateHandle, SavedStateHandle.class);
-      i8.p_2.a(viewModelLifecycle, g7.h_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -680,7 +680,7 @@ public final class DaggerAppComponent {
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        g7.h_2 viewModelLifecycleParam) {
+        dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -694,11 +694,11 @@ public final class DaggerAppComponent {
      * repository.
      */
     public final searchdata.SearchDataSource createSearchDataSource() {
-      return new searchdata.SearchDataSource(p7.e_2.c(singletonCImpl.applicationContextModule));
+      return new searchdata.SearchDataSource(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     public final searchmodule.SearchRepository createSearchRepository() {
-      return searchmodule.SearchRepositoryFactory.provide(p7.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.createRepository());
+      return app.injection.ApplicationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.createRepository());
     }
 
     public final MainActivityRepository createMainActivityRepository() {
@@ -711,7 +711,7 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final g7.h_2 viewModelLifecycleParam) {
+        final dagger.hilt.android.ViewModelLifecycle viewModelLifecycleParam) {
       this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.searchActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
     }
@@ -724,7 +724,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Map<String, Provider<ViewModel>> a() {
-      return i8.l_2.<String, Provider<ViewModel>>b(2).c("cyvario.com.geometricweather.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider).c("cyvario.com.geometricweather.search.SearchActivityViewModel", (Provider) searchActivityViewModelProvider).a();
+      return dagger.internal.MapBuilder.<String, Provider<ViewModel>>newMapBuilder(2).put("cyvario.com.geometricweather.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider).put("cyvario.com.geometricweather.search.SearchActivityViewModel", (Provider) searchActivityViewModelProvider).build();
     }
 
     @Override
@@ -761,10 +761,10 @@ public final class DaggerAppComponent {
           case 0: // cyvario.com.geometricweather.main.MainActivityViewModel 
           // MainActivityViewModel gets the scope's saved-state handle plus a new repository and a
           // new search data source on each construction.
-          return (T) new MainActivityViewModel(p7.d.c(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createMainActivityRepository(), viewModelCImpl.createSearchDataSource());
+          return (T) new MainActivityViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createMainActivityRepository(), viewModelCImpl.createSearchDataSource());
 
           case 1: // cyvario.com.geometricweather.search.SearchActivityViewModel 
-          return (T) new SearchActivityViewModel(p7.d.c(singletonCImpl.applicationContextModule), viewModelCImpl.createSearchRepository());
+          return (T) new SearchActivityViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.createSearchRepository());
 
           default: throw new AssertionError(id);
         }
@@ -790,13 +790,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityCBuilder a(Activity activity) {
-      this.activity = i8.p_2.b(activity);
+      this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public HiltComponents.ActivityC build() {
-      i8.p_2.a(activity, Activity.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -884,7 +884,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public k7.e_2 g() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder g() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -894,16 +894,16 @@ public final class DaggerAppComponent {
      */
     @Override
     public Set<String> b() {
-      return t_2.<String>d(2).a(cyvario.com.geometricweather.main.MainViewModelKey.provide()).a(searchmodule.SearchViewModelKey.provide()).c();
+      return SetBuilder.<String>newSetBuilder(2).add(cyvario.com.geometricweather.main.MainViewModelKey.provide()).add(app.injection.ViewModelKeySetProvider.keySet()).build();
     }
 
     @Override
-    public k7.c r() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder r() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public k7.f_2 q() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder q() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -912,15 +912,15 @@ public final class DaggerAppComponent {
      * builder.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d a() {
-      return dagger.hilt.android.internal.lifecycle.b_2.c(b(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     /**
      * Every config activity injector call builds its own repository group through
      * createRepository, so config activities share no repository state.
      */
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final DailyTrendWidgetConfigActivity injectDailyTrendWidgetConfigActivity(
         DailyTrendWidgetConfigActivity instance) {
@@ -928,7 +928,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final TextWidgetConfigActivity injectTextWidgetConfigActivity(
         TextWidgetConfigActivity instance) {
@@ -936,7 +936,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final MultiCityWidgetConfigActivity injectMultiCityWidgetConfigActivity(
         MultiCityWidgetConfigActivity instance) {
@@ -944,7 +944,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ClockDayHorizontalWidgetConfigActivity injectClockDayHorizontalWidgetConfigActivity(
         ClockDayHorizontalWidgetConfigActivity instance) {
@@ -952,7 +952,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final DayWeekWidgetConfigActivity injectDayWeekWidgetConfigActivity(
         DayWeekWidgetConfigActivity instance) {
@@ -960,7 +960,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ClockDayWeekWidgetConfigActivity injectClockDayWeekWidgetConfigActivity(
         ClockDayWeekWidgetConfigActivity instance) {
@@ -968,7 +968,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ClockDayDetailsWidgetConfigActivity injectClockDayDetailsWidgetConfigActivity(
         ClockDayDetailsWidgetConfigActivity instance) {
@@ -976,7 +976,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final HourlyTrendWidgetConfigActivity injectHourlyTrendWidgetConfigActivity(
         HourlyTrendWidgetConfigActivity instance) {
@@ -984,14 +984,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final DayWidgetConfigActivity injectDayWidgetConfigActivity(DayWidgetConfigActivity instance) {
       widgetconfig.ConfigActivityInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final WeekWidgetConfigActivity injectWeekWidgetConfigActivity(
         WeekWidgetConfigActivity instance) {
@@ -999,7 +999,7 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    @m4.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
 
     public final ClockDayVerticalWidgetConfigActivity injectClockDayVerticalWidgetConfigActivity(
         ClockDayVerticalWidgetConfigActivity instance) {
@@ -1029,13 +1029,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewCBuilder a(View view) {
-      this.view = i8.p_2.b(view);
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public HiltComponents.ViewC build() {
-      i8.p_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -1083,13 +1083,13 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = i8.p_2.b(fragment);
+      this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public HiltComponents.FragmentC build() {
-      i8.p_2.a(fragment, Fragment.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -1117,7 +1117,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public k7.g_2 b() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder b() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -1126,7 +1126,7 @@ public final class DaggerAppComponent {
      * the same key set and builder source.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
       return activityCImpl.a();
     }
   }
@@ -1157,13 +1157,13 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewWithFragmentCBuilder a(View view) {
-      this.view = i8.p_2.b(view);
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public HiltComponents.ViewWithFragmentC build() {
-      i8.p_2.a(view, View.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }

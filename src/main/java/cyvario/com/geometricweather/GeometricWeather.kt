@@ -1,16 +1,40 @@
 package cyvario.com.geometricweather
 
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import com.tordatix.base.app.BasicApp
 import com.tordatix.basic.AppConfig
 import com.tordatix.basic.AppPlugin
 import com.tordatix.topon.plugin.TopOnPlugin
 import com.tordatix.umeng.plugin.UMPlugin
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import me.jessyan.autosize.AutoSizeConfig
 
 /**
- * The application: the base library's app with the weather app's settings and plugins.
+ * The application: the base library's app with the weather app's settings and plugins, and the
+ * root of the Hilt graph, which also gives WorkManager its worker factory.
  */
-class GeometricWeather : BasicApp() {
+class GeometricWeather : BasicApp(), GeneratedComponentManagerHolder, Configuration.Provider {
+
+    lateinit var workerFactory: HiltWorkerFactory
+
+    private val componentManager = ApplicationComponentManager {
+        DaggerAppComponent.newBuilder().applicationContextModule(ApplicationContextModule(this)).build()
+    }
+
+    override fun componentManager() = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate() {
+        (generatedComponent() as HiltComponents.SingletonC).injectGeometricWeather(this)
+        super.onCreate()
+    }
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     override val splash: Class<*>
         get() = SplashActivity::class.java

@@ -1,0 +1,6 @@
+package cyvario.com.geometricweather.remoteviews.config;
+
+import app.widget.injection.HourlyTrendWidgetInjectBase;
+
+public class HourlyTrendWidgetConfigActivity extends HourlyTrendWidgetInjectBase {
+}

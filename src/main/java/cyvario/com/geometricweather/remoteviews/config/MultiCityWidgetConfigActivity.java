@@ -1,0 +1,6 @@
+package cyvario.com.geometricweather.remoteviews.config;
+
+import app.widget.injection.MultiCityWidgetInjectBase;
+
+public class MultiCityWidgetConfigActivity extends MultiCityWidgetInjectBase {
+}

@@ -1,0 +1,6 @@
+package cyvario.com.geometricweather.remoteviews.config;
+
+import app.widget.injection.TextWidgetInjectBase;
+
+public class TextWidgetConfigActivity extends TextWidgetInjectBase {
+}

@@ -1,0 +1,6 @@
+package cyvario.com.geometricweather.remoteviews.config;
+
+import app.widget.injection.WeekWidgetInjectBase;
+
+public class WeekWidgetConfigActivity extends WeekWidgetInjectBase {
+}
