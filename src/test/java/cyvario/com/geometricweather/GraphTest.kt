@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import searchdata.SearchDataSource
+import standin.meteofrance.MeteoFranceServer
 
 /** The app's graph as the running app builds it: screens, workers and services get what they need. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +43,16 @@ class GraphTest {
     }
 
     @Test
-    fun searchScreenGetsItsViewModelFromHilt() {
-        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        assertTrue(search.defaultViewModelProviderFactory is HiltViewModelFactory)
-        assertNotNull(search.viewModel.repository.weatherRepository.group.weatherProvider)
+    fun searchScreensViewModelSearchesThroughMeteoFrance() {
+        val server = MeteoFranceServer.start(app)
+        try {
+            val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+            assertTrue(search.defaultViewModelProviderFactory is HiltViewModelFactory)
+            val places = search.viewModel.repository.weatherRepository.searchLocations(app, "Lyon")
+            assertEquals(listOf("Lyon"), places.map { it.city })
+        } finally {
+            server.shutdown()
+        }
     }
 
     @Test
