@@ -1,5 +1,7 @@
 package datasource
 
+import cyvario.com.geometricweather.DaggerAppComponent
+import cyvario.com.geometricweather.GeometricWeather
 import cyvario.com.geometricweather.common.basic.models.Location
 import cyvario.com.geometricweather.common.basic.models.weather.Daily
 import cyvario.com.geometricweather.common.basic.models.weather.HalfDay
@@ -13,10 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A location's days kept in the database and read back, as the app's data source does it. */
+/** A location's days kept in the database and read back, through the data source the app's graph builds. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherDataSourceTest {
-    private val source = WeatherDataSource(RuntimeEnvironment.getApplication(), null)
+    private val source = ((RuntimeEnvironment.getApplication() as GeometricWeather).generatedComponent()
+        as DaggerAppComponent.SingletonCImpl).createDataSourceB()
 
     private fun half(code: WeatherCode, temp: Int, wind: WindDegree?) =
         HalfDay("text$temp", null, code, temp, 1.5f, null, "N", wind, 12f, null, 40)
