@@ -2,10 +2,10 @@ package cyvario.com.geometricweather.remoteviews.trend;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.TextView;
 
-/** One column of a trend widget. */
-public class WidgetItemView extends View {
+/** One column of a trend widget: the text of its day or hour. */
+public class WidgetItemView extends TextView {
 
     public WidgetItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
