@@ -2,6 +2,7 @@ package searchmodule;
 
 import android.content.Context;
 
+import provider.meteofrance.LocationsCallback;
 import weather.WeatherRepository;
 
 /**
@@ -14,5 +15,14 @@ public class SearchRepository {
     public SearchRepository(Context context, WeatherRepository weatherRepository) {
         this.context = context;
         this.weatherRepository = weatherRepository;
+    }
+
+    /** Answers on the main thread, under the query. */
+    public void searchLocationList(String query, LocationsCallback callback) {
+        weatherRepository.searchLocationsAsync(context, query, callback);
+    }
+
+    public void cancel() {
+        weatherRepository.cancel();
     }
 }
