@@ -2,14 +2,22 @@ package cyvario.com.geometricweather
 
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.tordatix.base.app.BasicApp
 import com.tordatix.basic.AppConfig
 import com.tordatix.basic.AppPlugin
 import com.tordatix.topon.plugin.TopOnPlugin
 import com.tordatix.umeng.plugin.UMPlugin
+import cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker
+import cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker
+import cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.util.concurrent.TimeUnit
 import me.jessyan.autosize.AutoSizeConfig
 
 /**
@@ -31,6 +39,17 @@ open class GeometricWeather : BasicApp(), GeneratedComponentManagerHolder, Confi
     override fun onCreate() {
         (generatedComponent() as HiltComponents.SingletonC).injectGeometricWeather(this)
         super.onCreate()
+    }
+
+    /** Once the user has agreed, the background updates run: the normal one hourly, the forecasts daily. */
+    override fun onAgreePrivacy() {
+        super.onAgreePrivacy()
+        fun enqueue(name: String, worker: Class<out ListenableWorker>, interval: Long, unit: TimeUnit) =
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(worker, interval, unit).build())
+        enqueue(NormalUpdateWorker.WORK_NAME, NormalUpdateWorker::class.java, 1, TimeUnit.HOURS)
+        enqueue(TodayForecastUpdateWorker.WORK_NAME, TodayForecastUpdateWorker::class.java, 1, TimeUnit.DAYS)
+        enqueue(TomorrowForecastUpdateWorker.WORK_NAME, TomorrowForecastUpdateWorker::class.java, 1, TimeUnit.DAYS)
     }
 
     override fun getWorkManagerConfiguration(): Configuration =

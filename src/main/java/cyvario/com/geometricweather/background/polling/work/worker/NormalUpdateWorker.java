@@ -3,13 +3,28 @@ package cyvario.com.geometricweather.background.polling.work.worker;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.Worker;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Consumer;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.List;
+
 import datasource.WeatherDataSource;
+import provider.meteofrance.WeatherCallback;
+import searchdata.SearchDataSource;
 import weather.WeatherRepository;
 
-public class NormalUpdateWorker extends Worker {
+import cyvario.com.geometricweather.common.basic.models.Location;
+
+/**
+ * Updates the weather of every saved location; asks to be retried when a request failed.
+ */
+public class NormalUpdateWorker extends ListenableWorker {
+    public static final String WORK_NAME = "normal_update";
+
     public final WeatherDataSource weatherDataSource;
     public final WeatherRepository weatherRepository;
 
@@ -22,7 +37,42 @@ public class NormalUpdateWorker extends Worker {
 
     @NonNull
     @Override
-    public Result doWork() {
-        return Result.success();
+    public ListenableFuture<Result> startWork() {
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            update(getApplicationContext(), weatherDataSource, weatherRepository,
+                    failed -> completer.set(failed ? Result.retry() : Result.success()));
+            return WORK_NAME;
+        });
+    }
+
+    @Override
+    public void onStopped() {
+        weatherRepository.cancel();
+    }
+
+    /** Requests and stores each saved location's weather in turn, then tells whether one failed. */
+    public static void update(Context context, WeatherDataSource dataSource, WeatherRepository repository,
+            Consumer<Boolean> done) {
+        update(context, dataSource, repository, new SearchDataSource(context).getLocationList(), 0, false, done);
+    }
+
+    private static void update(Context context, WeatherDataSource dataSource, WeatherRepository repository,
+            List<Location> locations, int index, boolean failed, Consumer<Boolean> done) {
+        if (index == locations.size()) {
+            done.accept(failed);
+            return;
+        }
+        repository.requestWeather(context, locations.get(index), new WeatherCallback() {
+            @Override
+            public void requestWeatherSuccess(Location requestLocation) {
+                dataSource.writeWeather(requestLocation);
+                update(context, dataSource, repository, locations, index + 1, failed, done);
+            }
+
+            @Override
+            public void requestWeatherFailed(Location requestLocation) {
+                update(context, dataSource, repository, locations, index + 1, true, done);
+            }
+        });
     }
 }

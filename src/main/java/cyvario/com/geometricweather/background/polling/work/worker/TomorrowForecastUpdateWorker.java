@@ -3,13 +3,20 @@ package cyvario.com.geometricweather.background.polling.work.worker;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.Worker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import datasource.WeatherDataSource;
 import weather.WeatherRepository;
 
-public class TomorrowForecastUpdateWorker extends Worker {
+/**
+ * Posts tomorrow's forecast of the first saved location; asks to be retried when the request failed.
+ */
+public class TomorrowForecastUpdateWorker extends ListenableWorker {
+    public static final String WORK_NAME = "tomorrow_forecast";
+
     public final WeatherDataSource weatherDataSource;
     public final WeatherRepository weatherRepository;
 
@@ -22,7 +29,12 @@ public class TomorrowForecastUpdateWorker extends Worker {
 
     @NonNull
     @Override
-    public Result doWork() {
-        return Result.success();
+    public ListenableFuture<Result> startWork() {
+        return TodayForecastUpdateWorker.forecast(this, weatherRepository, 1);
+    }
+
+    @Override
+    public void onStopped() {
+        weatherRepository.cancel();
     }
 }
