@@ -56,7 +56,11 @@ class BackgroundTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        WorkManager.getInstance(app).cancelAllWork()
+        WorkManagerImpl.setDelegate(null)
+        server.shutdown()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
