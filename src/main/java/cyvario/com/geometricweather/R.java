@@ -580,6 +580,7 @@ public final class R {
         public static int widget_week_week_5 = 2131363871;
         public static int withinBounds = 2131363874;
         public static int wrap_content = 2131363876;
+        public static int action_search = 2131363904;
     }
 
     public static final class mipmap {

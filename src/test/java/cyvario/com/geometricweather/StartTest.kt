@@ -93,6 +93,7 @@ class StartTest {
         BaseSp.setOnLineStatus(1)
         AppConfig.defaultBackTime = 0
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(app).clearNextStartedActivities() // no saved place: the search opened
         main.pause().stop()
         main.start()
         val reopened = shadowOf(app).nextStartedActivity
