@@ -12,8 +12,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import cyvario.com.geometricweather.HiltComponents;
+import cyvario.com.geometricweather.R;
 import cyvario.com.geometricweather.common.basic.GeoActivity;
 import cyvario.com.geometricweather.databinding.ActivityMainBinding;
+import cyvario.com.geometricweather.main.fragments.HomeFragment;
 import cyvario.com.geometricweather.search.SearchActivity;
 
 /**
@@ -57,8 +59,11 @@ public class MainActivity extends GeoActivity implements GeneratedComponentManag
         super.onCreate(savedInstanceState);
         setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
         viewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        if (savedInstanceState == null && viewModel.currentLocation.getValue() == null) {
-            openSearch();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_home, new HomeFragment()).commit();
+            if (viewModel.currentLocation.getValue() == null) {
+                openSearch();
+            }
         }
     }
 
