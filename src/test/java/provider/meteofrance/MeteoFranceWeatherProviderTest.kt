@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /** The Météo-France provider, built as the app's graph builds it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import searchdata.SearchDataSource
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /** The app's graph as the running app builds it: screens, workers and services get what they need. */
 @RunWith(RobolectricTestRunner::class)

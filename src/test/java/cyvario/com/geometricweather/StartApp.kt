@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /**
  * Starts the app as a user would (README: the start command): the launcher of the manifest, the

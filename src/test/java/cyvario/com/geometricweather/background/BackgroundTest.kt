@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import searchdata.SearchDataSource
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /** The background updates, each run as the app runs it, against the stand-in Météo-France server. */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import searchdata.SearchDataSource
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /** The search screen as the app opens it, against the Météo-France stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import searchdata.SearchDataSource
-import standin.meteofrance.MeteoFranceServer
+import server.MeteoFranceServer
 
 /** The widget configuration screens, each started as a widget's launcher starts it, with Paris saved. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,7 @@
 // Stand-in for the Météo-France and AtmoAura web services (not reachable from a test run): an
 // okhttp MockWebServer whose dispatcher answers each path the app's services call from its own
 // data file, meteofrance.json next to this file.
-package standin.meteofrance
+package server
 
 import android.content.Context
 import com.google.gson.JsonArray
