@@ -21,11 +21,10 @@ import weather.WeatherRepositoryGroup;
 public class WeatherDataSource {
 
     private final Context context;
-    private final WeatherRepositoryGroup repositoryGroup;
 
+    /** The graph hands the repository group too; the stored days need nothing of it. */
     public WeatherDataSource(Context context, WeatherRepositoryGroup repositoryGroup) {
         this.context = context.getApplicationContext();
-        this.repositoryGroup = repositoryGroup;
     }
 
     /**

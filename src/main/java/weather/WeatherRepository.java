@@ -17,11 +17,10 @@ import cyvario.com.geometricweather.common.basic.models.Location;
  */
 public class WeatherRepository {
     public final WeatherRepositoryGroup group;
-    private final CompositeDisposable disposables;
 
+    /** The graph hands a composite of its own too; the provider tracks the requests. */
     public WeatherRepository(WeatherRepositoryGroup group, CompositeDisposable disposables) {
         this.group = group;
-        this.disposables = disposables;
     }
 
     /** Answers with the location copied with its new weather, or the location as it was. */
@@ -47,6 +46,5 @@ public class WeatherRepository {
     /** Stops the requests in flight; their callbacks are not called. */
     public void cancel() {
         group.weatherProvider.cancel();
-        disposables.clear();
     }
 }
