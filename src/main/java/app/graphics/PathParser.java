@@ -334,9 +334,9 @@ public class PathParser {
         public static void arcToBeziers(Path path, double cx, double cy, double radiusX, double radiusY, double startX, double startY,
                                          double angle, double eta0, double sweep) {
 
-            // One cubic per started eighth turn, so a sweep of π gives 4. ceil rounds negative
-            // sweeps toward zero, so -1.7 rad gives 2 segments. A zero sweep draws nothing.
-            int segmentCount = Math.abs((int) Math.ceil(sweep * 4 / Math.PI));
+            // One cubic per started eighth turn in either direction, so a sweep of π or -π gives 4
+            // and -1.7 rad gives 3. A zero sweep draws nothing.
+            int segmentCount = (int) Math.ceil(Math.abs(sweep * 4 / Math.PI));
 
             double cosPhi = Math.cos(angle);
             double sinPhi = Math.sin(angle);

@@ -36,6 +36,9 @@ class GraphicsTest {
         assertEquals(20f, arc.right, 0.01f)
         assertEquals(0f, arc.top, 0.01f)
         assertEquals(10f, arc.bottom, 0.01f)
+        // a short arc that turns the other way (-0.5 rad) is drawn as the same arc run forwards
+        val backwards = bounds("M9.689,2.474 A10,10 0 0,0 9.689,-2.474")
+        assertEquals(bounds("M9.689,-2.474 A10,10 0 0,1 9.689,2.474").right, backwards.right, 0.001f)
     }
 
     @Test

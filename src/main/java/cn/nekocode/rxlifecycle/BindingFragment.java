@@ -33,8 +33,8 @@ public class BindingFragment extends Fragment {
     }
 
     /**
-     * Both attach overloads emit ATTACH, so the event is published whichever one the platform
-     * calls.
+     * ATTACH is emitted from the activity overload alone: the platform calls it on every
+     * version, from the context overload where that one exists, so it is published once.
      */
     @Override
     public void onAttach(Activity activity) {
@@ -45,7 +45,6 @@ public class BindingFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        n.onNext(LifecycleEvent.ATTACH);
     }
 
     /**

@@ -261,10 +261,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         
         // 获取设备运行时间
         try {
-            long bootTime = SystemClock.uptimeMillis();
-            // uptimeMillis excludes deep sleep, and the modulo keeps only hours within a day, so
-            // 26 hours of uptime prints as 2 hours.
-            long hours = (bootTime / (1000 * 60 * 60)) % 24;
+            // elapsedRealtime counts deep sleep too; the hours are not wrapped, so 26 hours of
+            // uptime prints as 26 hours.
+            long bootTime = SystemClock.elapsedRealtime();
+            long hours = bootTime / (1000 * 60 * 60);
             long minutes = (bootTime / (1000 * 60)) % 60;
             sb.append("设备运行时间 = ").append(hours).append(" 小时 ").append(minutes).append(" 分钟\n");
         } catch (Exception e) {
@@ -314,9 +314,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             long totalMemory = runtime.totalMemory() / (1024 * 1024);
             long freeMemory = runtime.freeMemory() / (1024 * 1024);
             sb.append("最大内存 = ").append(maxMemory).append(" MB\n");
-            // totalMemory is the heap currently reserved, not the memory in use; used memory would
-            // be total minus free.
-            sb.append("已用内存 = ").append(totalMemory).append(" MB\n");
+            // totalMemory is the heap currently reserved; the memory in use is total minus free.
+            sb.append("已用内存 = ").append(totalMemory - freeMemory).append(" MB\n");
             sb.append("空闲内存 = ").append(freeMemory).append(" MB\n");
         } catch (Exception e) {
             sb.append("内存信息 = 无法获取\n");
@@ -352,9 +351,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             int level = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : -1;
             int scale = batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1) : -1;
             // With level 50 and scale 100 this gives 50. If no battery intent is returned, both
-            // are -1, so the result is 100 rather than a failure.
-            float batteryPct = level / (float) scale * 100;
-            sb.append("电池电量 = ").append(String.format("%.0f", batteryPct)).append("%\n");
+            // are -1, and the level is reported as unavailable.
+            if (level < 0 || scale <= 0) {
+                sb.append("电池电量 = 无法获取\n");
+            } else {
+                float batteryPct = level / (float) scale * 100;
+                sb.append("电池电量 = ").append(String.format("%.0f", batteryPct)).append("%\n");
+            }
         } catch (Exception e) {
             sb.append("电池电量 = 无法获取\n");
         }
@@ -411,11 +414,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
                 // Including the millisecond timestamp keeps file names unique when two crashes
                 // fall in the same minute.
-                FileOutputStream fos = new FileOutputStream(logDir+ "/" + fileName);
                 // The default charset is used for encoding; the Chinese labels depend on it being
-                // UTF-8, which is the Android default.
-                fos.write(sb.toString().getBytes());
-                fos.close();
+                // UTF-8, which is the Android default. The stream is closed even when writing fails.
+                try (FileOutputStream fos = new FileOutputStream(logDir+ "/" + fileName)) {
+                    fos.write(sb.toString().getBytes());
+                }
             }
             return fileName;
         } catch (Exception e) {

@@ -35,7 +35,6 @@ class BindingFragmentTest {
         // a late subscriber is told the latest event at once
         assertEquals(listOf(RESUME), events.take(1).toList().blockingGet())
         controller.pause().stop().destroy()
-        // the attach callbacks may both run: ATTACH is published once for each
         assertEquals(whole, seen.distinct())
         assertTrue(seen.indexOf(DETACH) == seen.size - 1)
     }

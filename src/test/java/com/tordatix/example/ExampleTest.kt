@@ -99,6 +99,13 @@ class ExampleTest {
     }
 
     @Test
+    fun aDestroyedMainScreenNoLongerWatchesOtherScreens() {
+        main.pause().stop().destroy()
+        Robolectric.buildActivity(android.app.Activity::class.java).create()
+        assertFalse(CommonShareVM.adInsertOtherActFrom.value!!)
+    }
+
+    @Test
     fun noAdViewIsAddedOnceWhenTheConfigEnablesIt() {
         BaseSp.setOnLineStatus(1)
         fun noAdViews() = (act.binding.root as FrameLayout).children.count { it.tag == BaseMainAct.NO_AD_IMAGE_TAG }

@@ -32,13 +32,12 @@ public class BindingV4Fragment extends Fragment {
     }
 
     /**
-     * ATTACH is emitted from both attach overloads, so it is published whichever one the platform
-     * calls.
+     * ATTACH is emitted from the context overload alone, which is always called and calls the
+     * activity overload for an activity host, so it is published once.
      */
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        n.onNext(LifecycleEvent.ATTACH);
     }
 
     @Override

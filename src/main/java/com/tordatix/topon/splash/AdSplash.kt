@@ -156,9 +156,12 @@ class AdSplash : ATSplashAdListener, DefaultLifecycleObserver, ATAdSourceStatusL
         needJump = true
         if (needShowSplashAd) {
             needShowSplashAd = false
-            // Ready is checked again here because the cache may be gone after the delay.
+            // Ready is checked again here because the cache may be gone after the delay; without
+            // it, go on as onAdLoaded does.
             if (splashAd != null && splashAd!!.isAdReady) {
                 splashAd?.show(context, adSplashBean?.viewGroup)
+            } else {
+                jumpToMainActivity()
             }
         }
     }

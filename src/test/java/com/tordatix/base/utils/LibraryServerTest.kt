@@ -134,7 +134,7 @@ class LibraryServerTest {
     }
 
     @Test
-    fun updateDialogDownloadsThePackageWithProgress() {
+    fun updateDialogDownloadsThePackageWithProgressAfterAFailedTry() {
         agree()
         val files = FileServer().apply { proxyThrough() }
         try {
@@ -145,16 +145,27 @@ class LibraryServerTest {
             assertEquals("v1.0.2", view.findViewById<TextView>(R.id.tv_update_version).text)
             assertTrue(view.findViewById<TextView>(R.id.tv_update_notes).text.startsWith("1、优化细节和体验"))
             val bar = view.findViewById<ProgressBar>(R.id.pb_update)
-            assertFalse(bar.isShown)
-            view.findViewById<View>(R.id.tv_update).performClick()
-            assertTrue(bar.isShown)
+            val update = view.findViewById<View>(R.id.tv_update)
             val steps = mutableSetOf<Int>()
-            val end = System.currentTimeMillis() + 20_000
-            while (bar.progress < FileServer.SIZE && System.currentTimeMillis() < end) {
-                Thread.sleep(5)
-                idle()
-                steps += bar.progress
+            fun waitFor(done: () -> Boolean) {
+                val end = System.currentTimeMillis() + 20_000
+                while (!done() && System.currentTimeMillis() < end) {
+                    Thread.sleep(5)
+                    idle()
+                    steps += bar.progress
+                }
             }
+            assertFalse(bar.isShown)
+            // the network drops: nothing answers at the proxy, and the button comes back
+            System.setProperty("https.proxyPort", ServerSocket(0).use { it.localPort }.toString())
+            update.performClick()
+            assertTrue(bar.isShown)
+            waitFor { update.isShown }
+            assertFalse(bar.isShown)
+            files.proxyThrough()
+            update.performClick()
+            assertTrue(bar.isShown)
+            waitFor { bar.progress >= FileServer.SIZE }
             assertEquals(FileServer.SIZE, bar.max)
             assertEquals(FileServer.SIZE, bar.progress)
             assertTrue(steps.size > 2)

@@ -64,7 +64,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
     }
 
     /**
-     * This is registered in onCreate and is never unregistered in the shown code.
+     * This is registered in onCreate and unregistered in onDestroy.
      */
     private val activityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityPaused(activity: Activity) {
@@ -139,6 +139,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
         registerAdInsertFromHot()
         registerAdInsertFromOtherResume()
         application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
+    }
+
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        super.onDestroy()
     }
 
     private var isExit = false

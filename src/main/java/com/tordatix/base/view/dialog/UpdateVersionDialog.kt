@@ -37,14 +37,15 @@ class UpdateVersionDialog {
         }.show(context)
     }
 
-    // Shows the progress bar instead of the update button and downloads the package
+    // Shows the progress bar instead of the update button and downloads the package; a failed
+    // download shows the button again
     private fun startDownLoad(
         binding: DialogUpdateTypeBinding,
         activity: FragmentActivity
     ) {
         binding.llProgress.gone(false)
         binding.tvUpdate.gone(true)
-        a_2.b_2(activity).w("http://files.example/apk/app-release_231_jiagu_sign.apk")
+        a_2.b_2(activity).w("https://files.example/apk/app-release_231_jiagu_sign.apk")
             .c()
             .g(object : b_2 {
                 override fun onStart(name: String) {}
@@ -59,6 +60,8 @@ class UpdateVersionDialog {
                 }
 
                 override fun onError(error: Exception) {
+                    binding.llProgress.gone(true)
+                    binding.tvUpdate.gone(false)
                 }
 
                 override fun onFinish(file: File) {
