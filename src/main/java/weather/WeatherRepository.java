@@ -40,7 +40,7 @@ public class WeatherRepository {
 
     /** The place at the location's coordinates, answered under the "lat,lon" key. */
     public void requestReverseGeocoding(Context context, Location location, LocationsCallback callback) {
-        group.weatherProvider.requestAlerts(context, location, callback);
+        group.weatherProvider.requestReverseGeocoding(context, location, callback);
     }
 
     /** Stops the requests in flight; their callbacks are not called. */

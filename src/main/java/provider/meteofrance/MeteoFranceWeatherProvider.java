@@ -197,7 +197,7 @@ public class MeteoFranceWeatherProvider extends WeatherProvider {
     }
 
     @Override
-    public void requestAlerts(
+    public void requestReverseGeocoding(
             Context context,
             final Location location,
             @NonNull final LocationsCallback callback

@@ -22,6 +22,6 @@ public abstract class WeatherProvider {
     public abstract void requestWeather(Context context, Location location,
                                         @NonNull WeatherCallback callback);
 
-    public abstract void requestAlerts(Context context, Location location,
-                                       @NonNull LocationsCallback callback);
+    public abstract void requestReverseGeocoding(Context context, Location location,
+                                                 @NonNull LocationsCallback callback);
 }
