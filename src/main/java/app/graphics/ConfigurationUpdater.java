@@ -16,7 +16,7 @@ public class ConfigurationUpdater {
      * Refreshes the asset configuration of the given resources
      *
      * @param iconPackResources the resources to refresh
-     * @param SDK_INT the major version passed to the asset manager
+     * @param sdkInt the major version passed to the asset manager
      * @throws NoSuchMethodException If a particular method cannot be found.
      * @throws IllegalAccessException If this {@code Method} object
      *              is enforcing Java language access control and the underlying
@@ -24,7 +24,7 @@ public class ConfigurationUpdater {
      * @throws InvocationTargetException If the underlying method
      *              throws an exception.
      */
-    public static void refreshConfiguration(Resources iconPackResources, int SDK_INT) throws NoSuchMethodException, IllegalAccessException, InvocationTargetException {
+    public static void refreshConfiguration(Resources iconPackResources, int sdkInt) throws NoSuchMethodException, IllegalAccessException, InvocationTargetException {
         // Get display metrics
         DisplayMetrics metrics = iconPackResources.getDisplayMetrics();
         int width = metrics.widthPixels;
@@ -68,7 +68,7 @@ public class ConfigurationUpdater {
         args[15] = config.uiMode;
         args[16] = config.colorMode;
         // Passed through unchanged as the last argument.
-        args[17] = SDK_INT;
+        args[17] = sdkInt;
 
         // Invoke update to refresh the asset configuration
         method.invoke(assetManager, args);

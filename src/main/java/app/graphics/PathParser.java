@@ -15,20 +15,20 @@ public class PathParser {
      */
     public static PathSegment[] parseSegments(String pathData) {
         ArrayList<PathSegment> segments = new ArrayList<>();
-        int index = 0;
-        int length = 1;
-        while (length < pathData.length()) {
-            length = nextCommandIndex(pathData, length);
-            String path = pathData.substring(index, length);
+        int start = 0;
+        int end = 1;
+        while (end < pathData.length()) {
+            end = nextCommandIndex(pathData, end);
+            String path = pathData.substring(start, end);
             addSegment(segments, path.charAt(0), parseParams(path));
-            // index moves to the new letter, and length steps past it so the next search cannot
+            // start moves to the new letter, and end steps past it so the next search cannot
             // stop on that same letter.
-            index = length++;
+            start = end++;
         }
-        // A lone final letter, such as the z of "M0 0z", ends the loop with length one past it and
+        // A lone final letter, such as the z of "M0 0z", ends the loop with end one past it and
         // is added here without parameters.
-        if (length - index == 1 && index < pathData.length()) {
-            addSegment(segments, pathData.charAt(index), new float[0]);
+        if (end - start == 1 && start < pathData.length()) {
+            addSegment(segments, pathData.charAt(start), new float[0]);
         }
         return segments.toArray(new PathSegment[segments.size()]);
     }
@@ -388,9 +388,9 @@ public class PathParser {
      */
     public static Path toPath(String pathData) {
         Path path = new Path();
-        PathSegment[] pathData2 = parseSegments(pathData);
-        if (pathData2 != null) {
-            PathSegment.addCommands(pathData2, path);
+        PathSegment[] segments = parseSegments(pathData);
+        if (segments != null) {
+            PathSegment.addCommands(segments, path);
             return path;
         }
         return null;
@@ -423,34 +423,33 @@ public class PathParser {
         if ((s.charAt(0) == 'z') | (s.charAt(0) == 'Z')) {
             return new float[0];
         }
-        float[] fs = new float[s.length()];
-        int endPosition = 0;
-        int k = 1;
-        int indexDelimitation = nextSeparatorIndex(s, k);
+        float[] floats = new float[s.length()];
+        int count = 0;
+        int start = 1;
+        int indexDelimitation = nextSeparatorIndex(s, start);
         while (indexDelimitation >= 0) {
-            if (k < indexDelimitation) {
-                fs[endPosition++] = Float.parseFloat(s.substring(k, indexDelimitation));
+            if (start < indexDelimitation) {
+                floats[count++] = Float.parseFloat(s.substring(start, indexDelimitation));
             }
-            k = indexDelimitation + 1;
-            indexDelimitation = nextSeparatorIndex(s, k);
+            start = indexDelimitation + 1;
+            indexDelimitation = nextSeparatorIndex(s, start);
         }
-        if (k < s.length()) {
-            fs[endPosition++] = Float.parseFloat(s.substring(k, s.length()));
+        if (start < s.length()) {
+            floats[count++] = Float.parseFloat(s.substring(start, s.length()));
         }
-        return Arrays.copyOf(fs, endPosition);
+        return Arrays.copyOf(floats, count);
     }
 
-    public static int nextSeparatorIndex(String s, int j) {
-        // 32 is space and 44 is comma.
-        int k = s.indexOf(32, j);
-        int l = s.indexOf(44, j);
-        if (k == -1) {
-            return l;
+    public static int nextSeparatorIndex(String s, int start) {
+        int space = s.indexOf(' ', start);
+        int comma = s.indexOf(',', start);
+        if (space == -1) {
+            return comma;
         }
-        if (l == -1) {
-            return k;
+        if (comma == -1) {
+            return space;
         }
         // Earliest separator; -1 only when neither is found.
-        return l <= k ? l : k;
+        return comma <= space ? comma : space;
     }
 }
