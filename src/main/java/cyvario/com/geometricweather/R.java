@@ -1,12 +1,5 @@
 package cyvario.com.geometricweather;
 
-// Generated resource class R. The nested style class holds the integer identifiers
-// of the style resources.
-/**
- * This file is one section of the generated resource index class R. It holds the
- * styleable index constants for the attribute sets from ExtendedFloatingActionButton
- * through TabLayout. No members from other sections are used here.
- */
 public final class R {
 
     public static final class integer {

@@ -35,58 +35,53 @@ public final class WidgetClockDayTempCardBinding implements ViewBinding {
   @NonNull
   public final ImageView card;
 
-  /**
-   * Field names do not match the ids they come from. For example, "White" reads the "_light" id,
-   * "Transparent" reads "_normal", "MonetBlack" reads "analog_dark" and "Dynamic" reads
-   * "analog_auto". Check bind() before renaming either side.
-   */
   @NonNull
-  public final TextClock largeAaBlackClock;
+  public final TextClock clockAaBlack;
 
   @NonNull
-  public final TextClock largeAaWhiteClock;
+  public final TextClock clockAaLight;
 
   @NonNull
-  public final TextClock largeAaTransparentClock;
+  public final TextClock clockAaNormal;
 
   @NonNull
-  public final AnalogClock largeDynamicClock;
+  public final AnalogClock analogClockAuto;
 
   @NonNull
-  public final RelativeLayout largeDynamicClockContainer;
+  public final RelativeLayout analogContainerAuto;
 
   @NonNull
-  public final RelativeLayout largeMonetBlackClockContainer;
+  public final RelativeLayout analogContainerDark;
 
   @NonNull
-  public final RelativeLayout largeMonetWhiteClockContainer;
+  public final RelativeLayout analogContainerLight;
 
   @NonNull
-  public final AnalogClock largeMonetBlackClock;
+  public final AnalogClock analogClockDark;
 
   @NonNull
-  public final AnalogClock largeMonetWhiteClock;
+  public final AnalogClock analogClockLight;
 
   @NonNull
-  public final TextClock largeTextBlackClock;
+  public final TextClock clockBlack;
 
   @NonNull
-  public final RelativeLayout largeTextBlackClockContainer;
+  public final RelativeLayout blackContainer;
 
   @NonNull
-  public final TextClock largeTextWhiteClock;
+  public final TextClock clockLight;
 
   @NonNull
-  public final RelativeLayout largeTextWhiteClockContainer;
+  public final RelativeLayout lightContainer;
 
   @NonNull
-  public final TextClock largeTextTransparentClock;
+  public final TextClock clockNormal;
 
   @NonNull
-  public final RelativeLayout largeTextTransparentClockContainer;
+  public final RelativeLayout normalContainer;
 
   @NonNull
-  public final TextClock day;
+  public final TextClock date;
 
   @NonNull
   public final TextView subtitle;
@@ -103,37 +98,37 @@ public final class WidgetClockDayTempCardBinding implements ViewBinding {
    */
   public WidgetClockDayTempCardBinding(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout rootLayoutDup, @NonNull ImageView card,
-      @NonNull TextClock largeAaBlackClock, @NonNull TextClock largeAaWhiteClock,
-      @NonNull TextClock largeAaTransparentClock, @NonNull AnalogClock largeDynamicClock,
-      @NonNull RelativeLayout largeDynamicClockContainer,
-      @NonNull RelativeLayout largeMonetBlackClockContainer,
-      @NonNull RelativeLayout largeMonetWhiteClockContainer,
-      @NonNull AnalogClock largeMonetBlackClock, @NonNull AnalogClock largeMonetWhiteClock,
-      @NonNull TextClock largeTextBlackClock,
-      @NonNull RelativeLayout largeTextBlackClockContainer, @NonNull TextClock largeTextWhiteClock,
-      @NonNull RelativeLayout largeTextWhiteClockContainer,
-      @NonNull TextClock largeTextTransparentClock,
-      @NonNull RelativeLayout largeTextTransparentClockContainer, @NonNull TextClock day,
+      @NonNull TextClock clockAaBlack, @NonNull TextClock clockAaLight,
+      @NonNull TextClock clockAaNormal, @NonNull AnalogClock analogClockAuto,
+      @NonNull RelativeLayout analogContainerAuto,
+      @NonNull RelativeLayout analogContainerDark,
+      @NonNull RelativeLayout analogContainerLight,
+      @NonNull AnalogClock analogClockDark, @NonNull AnalogClock analogClockLight,
+      @NonNull TextClock clockBlack,
+      @NonNull RelativeLayout blackContainer, @NonNull TextClock clockLight,
+      @NonNull RelativeLayout lightContainer,
+      @NonNull TextClock clockNormal,
+      @NonNull RelativeLayout normalContainer, @NonNull TextClock date,
       @NonNull TextView subtitle, @NonNull TextView title, @NonNull LinearLayout weather) {
     this.rootLayout = rootView;
     this.rootLayoutDup = rootLayoutDup;
     this.card = card;
-    this.largeAaBlackClock = largeAaBlackClock;
-    this.largeAaWhiteClock = largeAaWhiteClock;
-    this.largeAaTransparentClock = largeAaTransparentClock;
-    this.largeDynamicClock = largeDynamicClock;
-    this.largeDynamicClockContainer = largeDynamicClockContainer;
-    this.largeMonetBlackClockContainer = largeMonetBlackClockContainer;
-    this.largeMonetWhiteClockContainer = largeMonetWhiteClockContainer;
-    this.largeMonetBlackClock = largeMonetBlackClock;
-    this.largeMonetWhiteClock = largeMonetWhiteClock;
-    this.largeTextBlackClock = largeTextBlackClock;
-    this.largeTextBlackClockContainer = largeTextBlackClockContainer;
-    this.largeTextWhiteClock = largeTextWhiteClock;
-    this.largeTextWhiteClockContainer = largeTextWhiteClockContainer;
-    this.largeTextTransparentClock = largeTextTransparentClock;
-    this.largeTextTransparentClockContainer = largeTextTransparentClockContainer;
-    this.day = day;
+    this.clockAaBlack = clockAaBlack;
+    this.clockAaLight = clockAaLight;
+    this.clockAaNormal = clockAaNormal;
+    this.analogClockAuto = analogClockAuto;
+    this.analogContainerAuto = analogContainerAuto;
+    this.analogContainerDark = analogContainerDark;
+    this.analogContainerLight = analogContainerLight;
+    this.analogClockDark = analogClockDark;
+    this.analogClockLight = analogClockLight;
+    this.clockBlack = clockBlack;
+    this.blackContainer = blackContainer;
+    this.clockLight = clockLight;
+    this.lightContainer = lightContainer;
+    this.clockNormal = clockNormal;
+    this.normalContainer = normalContainer;
+    this.date = date;
     this.subtitle = subtitle;
     this.title = title;
     this.weather = weather;
@@ -184,98 +179,98 @@ public final class WidgetClockDayTempCardBinding implements ViewBinding {
       }
 
       id = R.id.widget_clock_day_clock_aa_black;
-      TextClock largeAaBlackClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeAaBlackClock == null) {
+      TextClock clockAaBlack = ViewBindings.findChildViewById(rootView, id);
+      if (clockAaBlack == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_light;
-      TextClock largeAaWhiteClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeAaWhiteClock == null) {
+      TextClock clockAaLight = ViewBindings.findChildViewById(rootView, id);
+      if (clockAaLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_aa_normal;
-      TextClock largeAaTransparentClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeAaTransparentClock == null) {
+      TextClock clockAaNormal = ViewBindings.findChildViewById(rootView, id);
+      if (clockAaNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analog_auto;
-      AnalogClock largeDynamicClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeDynamicClock == null) {
+      AnalogClock analogClockAuto = ViewBindings.findChildViewById(rootView, id);
+      if (analogClockAuto == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analogContainer_auto;
-      RelativeLayout largeDynamicClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeDynamicClockContainer == null) {
+      RelativeLayout analogContainerAuto = ViewBindings.findChildViewById(rootView, id);
+      if (analogContainerAuto == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analogContainer_dark;
-      RelativeLayout largeMonetBlackClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeMonetBlackClockContainer == null) {
+      RelativeLayout analogContainerDark = ViewBindings.findChildViewById(rootView, id);
+      if (analogContainerDark == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analogContainer_light;
-      RelativeLayout largeMonetWhiteClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeMonetWhiteClockContainer == null) {
+      RelativeLayout analogContainerLight = ViewBindings.findChildViewById(rootView, id);
+      if (analogContainerLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analog_dark;
-      AnalogClock largeMonetBlackClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeMonetBlackClock == null) {
+      AnalogClock analogClockDark = ViewBindings.findChildViewById(rootView, id);
+      if (analogClockDark == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_analog_light;
-      AnalogClock largeMonetWhiteClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeMonetWhiteClock == null) {
+      AnalogClock analogClockLight = ViewBindings.findChildViewById(rootView, id);
+      if (analogClockLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_black;
-      TextClock largeTextBlackClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextBlackClock == null) {
+      TextClock clockBlack = ViewBindings.findChildViewById(rootView, id);
+      if (clockBlack == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_blackContainer;
-      RelativeLayout largeTextBlackClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextBlackClockContainer == null) {
+      RelativeLayout blackContainer = ViewBindings.findChildViewById(rootView, id);
+      if (blackContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_light;
-      TextClock largeTextWhiteClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextWhiteClock == null) {
+      TextClock clockLight = ViewBindings.findChildViewById(rootView, id);
+      if (clockLight == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_lightContainer;
-      RelativeLayout largeTextWhiteClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextWhiteClockContainer == null) {
+      RelativeLayout lightContainer = ViewBindings.findChildViewById(rootView, id);
+      if (lightContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normal;
-      TextClock largeTextTransparentClock = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextTransparentClock == null) {
+      TextClock clockNormal = ViewBindings.findChildViewById(rootView, id);
+      if (clockNormal == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_clock_normalContainer;
-      RelativeLayout largeTextTransparentClockContainer = ViewBindings.findChildViewById(rootView, id);
-      if (largeTextTransparentClockContainer == null) {
+      RelativeLayout normalContainer = ViewBindings.findChildViewById(rootView, id);
+      if (normalContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_clock_day_date;
-      TextClock day = ViewBindings.findChildViewById(rootView, id);
-      if (day == null) {
+      TextClock date = ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
         break missingId;
       }
 
@@ -298,12 +293,12 @@ public final class WidgetClockDayTempCardBinding implements ViewBinding {
       }
 
       return new WidgetClockDayTempCardBinding((RelativeLayout) rootView, rootLayoutDup, card,
-          largeAaBlackClock, largeAaWhiteClock, largeAaTransparentClock, largeDynamicClock,
-          largeDynamicClockContainer, largeMonetBlackClockContainer,
-          largeMonetWhiteClockContainer, largeMonetBlackClock, largeMonetWhiteClock,
-          largeTextBlackClock, largeTextBlackClockContainer, largeTextWhiteClock,
-          largeTextWhiteClockContainer, largeTextTransparentClock,
-          largeTextTransparentClockContainer, day, subtitle, title, weather);
+          clockAaBlack, clockAaLight, clockAaNormal, analogClockAuto,
+          analogContainerAuto, analogContainerDark,
+          analogContainerLight, analogClockDark, analogClockLight,
+          clockBlack, blackContainer, clockLight,
+          lightContainer, clockNormal,
+          normalContainer, date, subtitle, title, weather);
     }
     // Converts the numeric id to its resource name, such as package:id/name, so the message is
     // readable.

@@ -29,7 +29,7 @@ public final class WidgetClockDayTileCardBinding implements ViewBinding {
    * This is the same object as rootView, since bind passes the root in for both.
    */
   @NonNull
-  public final RelativeLayout card;
+  public final RelativeLayout container;
 
   /**
    * This is looked up by the id widget_clock_day_card, not by an id containing "image".
@@ -102,7 +102,7 @@ public final class WidgetClockDayTileCardBinding implements ViewBinding {
    * already matched to the layout.
    */
   public WidgetClockDayTileCardBinding(@NonNull RelativeLayout rootView,
-      @NonNull RelativeLayout card, @NonNull ImageView cardImage,
+      @NonNull RelativeLayout container, @NonNull ImageView cardImage,
       @NonNull TextClock clockAaBlack, @NonNull TextClock clockAaLight,
       @NonNull TextClock clockAaNormal, @NonNull AnalogClock analogClockAuto,
       @NonNull RelativeLayout analogContainerAuto, @NonNull RelativeLayout analogContainerDark,
@@ -114,7 +114,7 @@ public final class WidgetClockDayTileCardBinding implements ViewBinding {
       @NonNull TextView subtitle, @NonNull TextView time, @NonNull TextView title,
       @NonNull LinearLayout weather) {
     this.rootView = rootView;
-    this.card = card;
+    this.container = container;
     this.cardImage = cardImage;
     this.clockAaBlack = clockAaBlack;
     this.clockAaLight = clockAaLight;
@@ -141,7 +141,7 @@ public final class WidgetClockDayTileCardBinding implements ViewBinding {
   @Override
   @NonNull
   public RelativeLayout getRoot() {
-    // Returns the inflated layout root, which is also the card.
+    // Returns the inflated layout root, which is also the container.
     return rootView;
   }
 
@@ -300,7 +300,7 @@ public final class WidgetClockDayTileCardBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast to RelativeLayout twice, once for rootView and once for card. A layout
+      // The root is cast to RelativeLayout twice, once for rootView and once for container. A layout
       // whose root is another type throws ClassCastException here, even when every child was
       // found.
       return new WidgetClockDayTileCardBinding((RelativeLayout) rootView, (RelativeLayout) rootView,

@@ -29,7 +29,7 @@ public final class WidgetClockDayVerticalBinding implements ViewBinding {
    * This is the same object as rootView, since bind passes the root in for both.
    */
   @NonNull
-  public final RelativeLayout card;
+  public final RelativeLayout container;
 
   @NonNull
   public final TextClock clock1Black;
@@ -93,7 +93,7 @@ public final class WidgetClockDayVerticalBinding implements ViewBinding {
    * this layout.
    */
   public WidgetClockDayVerticalBinding(@NonNull RelativeLayout rootView,
-      @NonNull RelativeLayout card, @NonNull TextClock clock1Black, @NonNull TextClock clock1Light,
+      @NonNull RelativeLayout container, @NonNull TextClock clock1Black, @NonNull TextClock clock1Light,
       @NonNull TextClock clock1Normal, @NonNull TextClock clock2Black,
       @NonNull TextClock clock2Light, @NonNull TextClock clock2Normal,
       @NonNull AnalogClock analogClockAuto, @NonNull RelativeLayout analogContainerAuto,
@@ -103,7 +103,7 @@ public final class WidgetClockDayVerticalBinding implements ViewBinding {
       @NonNull RelativeLayout normalContainer, @NonNull ImageView icon, @NonNull TextView time,
       @NonNull TextView title, @NonNull LinearLayout weather) {
     this.rootView = rootView;
-    this.card = card;
+    this.container = container;
     this.clock1Black = clock1Black;
     this.clock1Light = clock1Light;
     this.clock1Normal = clock1Normal;
@@ -128,7 +128,7 @@ public final class WidgetClockDayVerticalBinding implements ViewBinding {
   @Override
   @NonNull
   public RelativeLayout getRoot() {
-    // Returns the inflated layout root, which is also the card.
+    // Returns the inflated layout root, which is also the container.
     return rootView;
   }
 
@@ -273,7 +273,7 @@ public final class WidgetClockDayVerticalBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast to RelativeLayout for both rootView and card. A root of any other type
+      // The root is cast to RelativeLayout for both rootView and container. A root of any other type
       // throws ClassCastException despite all children being present.
       return new WidgetClockDayVerticalBinding((RelativeLayout) rootView, (RelativeLayout) rootView,
           clock1Black, clock1Light, clock1Normal, clock2Black, clock2Light, clock2Normal,
