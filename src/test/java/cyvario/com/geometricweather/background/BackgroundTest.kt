@@ -1,6 +1,7 @@
 package cyvario.com.geometricweather.background
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.core.app.NotificationCompat
@@ -49,7 +50,7 @@ class BackgroundTest {
     @Before
     fun setUp() {
         server = MeteoFranceServer.start(app)
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("language", "en").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("language", "en").commit()
         // a WorkManager of this test's app, on the app's own configuration (its worker factory)
         val configuration = app.workManagerConfiguration
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))

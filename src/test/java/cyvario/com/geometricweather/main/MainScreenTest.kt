@@ -1,6 +1,7 @@
 package cyvario.com.geometricweather.main
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class MainScreenTest {
     @Before
     fun setUp() {
         server = MeteoFranceServer.start(app)
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("language", "en").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("language", "en").commit()
         BaseSp.setAgree()
     }
 

@@ -31,7 +31,7 @@ import server.MeteoFranceServer
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val preferences get() = app.getSharedPreferences(app.packageName + "_preferences", 0)
+    private val preferences get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
     private lateinit var server: MockWebServer
 
     @Before
@@ -68,7 +68,7 @@ class WidgetConfigTest {
         screen.findViewById<View>(R.id.activity_widget_config_doneButton).performClick()
         val key = app.getString(screen.preferencesKey) + "_" + id + "_"
         val ok = screen.isFinishing && shadowOf(screen).resultCode == Activity.RESULT_OK &&
-            shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0) == id
+            shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID) == id
         return preferences.getString(key + "view_type", null) to ok
     }
 
