@@ -15,6 +15,6 @@ public final class ConfigActivityInjector {
 
     public static void injectWeatherRepository(AbstractWidgetConfigActivity instance,
             WeatherRepository weatherRepository) {
-        AbstractWidgetConfigActivityMembersInjector.injectWeatherHelper(instance, weatherRepository);
+        AbstractWidgetConfigActivityMembersInjector.injectWeatherRepository(instance, weatherRepository);
     }
 }

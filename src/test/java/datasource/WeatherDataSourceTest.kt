@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WeatherDataSourceTest {
     private val source = ((RuntimeEnvironment.getApplication() as GeometricWeather).generatedComponent()
-        as DaggerAppComponent.SingletonCImpl).createDataSourceB()
+        as DaggerAppComponent.SingletonCImpl).createWeatherDataSource()
 
     private fun half(code: WeatherCode, temp: Int, wind: WindDegree?) =
         HalfDay("text$temp", null, code, temp, 1.5f, null, "N", wind, 12f, null, 40)

@@ -83,7 +83,7 @@ public abstract class HiltGeoActivity extends GeoActivity implements GeneratedCo
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SearchActivityComponent) generatedComponent()).injectSearch((SearchActivity) UnsafeCasts.unsafeCast(this));
+            ((SearchActivityComponent) generatedComponent()).injectSearch(UnsafeCasts.<SearchActivity>unsafeCast(this));
         }
     }
 }

@@ -19,12 +19,12 @@ import cyvario.com.geometricweather.search.SearchActivityViewModel;
 public final class SearchViewModelFactory implements Factory<SearchActivityViewModel> {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<SearchRepository> environmentProvider;
+  public final Provider<SearchRepository> searchRepositoryProvider;
 
   public SearchViewModelFactory(Provider<Application> applicationProvider,
-      Provider<SearchRepository> environmentProvider) {
+      Provider<SearchRepository> searchRepositoryProvider) {
     this.applicationProvider = applicationProvider;
-    this.environmentProvider = environmentProvider;
+    this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
   /**
@@ -33,20 +33,20 @@ public final class SearchViewModelFactory implements Factory<SearchActivityViewM
    */
   @Override
   public SearchActivityViewModel get() {
-    return newInstance(applicationProvider.get(), environmentProvider.get());
+    return newInstance(applicationProvider.get(), searchRepositoryProvider.get());
   }
 
   public static SearchViewModelFactory create(Provider<Application> applicationProvider,
-      Provider<SearchRepository> environmentProvider) {
-    return new SearchViewModelFactory(applicationProvider, environmentProvider);
+      Provider<SearchRepository> searchRepositoryProvider) {
+    return new SearchViewModelFactory(applicationProvider, searchRepositoryProvider);
   }
 
   /**
    * Argument order follows the SearchActivityViewModel constructor: application first, then
-   * environment.
+   * repository.
    */
   public static SearchActivityViewModel newInstance(Application application,
-      SearchRepository environment) {
-    return new SearchActivityViewModel(application, environment);
+      SearchRepository searchRepository) {
+    return new SearchActivityViewModel(application, searchRepository);
   }
 }

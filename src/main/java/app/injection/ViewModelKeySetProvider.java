@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public final class ViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
-    return keySet();
+    return provide();
   }
 
   /**
@@ -27,7 +27,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
    * The key is taken from viewModelKey rather than a second literal, so the two cannot drift
    * apart.
    */
-  public static String keySet() {
+  public static String provide() {
     return Preconditions.checkNotNullFromProvides(SearchActivityViewModelModule.ViewModelClassKey.viewModelKey());
   }
 

@@ -3,8 +3,8 @@ package provider.meteofrance
 import android.content.Context
 import android.os.Looper
 import api.ApiModule
-import api.FourthWeatherProviderFactory
-import api.SecondWeatherProviderFactory
+import api.MeteoFranceServiceFactory
+import api.AtmoAuraServiceFactory
 import cyvario.com.geometricweather.common.basic.models.Location
 import interceptors.ClientInterceptor
 import modules.CallAdapterProvider
@@ -13,7 +13,7 @@ import modules.LoggingInterceptorFactory
 import modules.OkHttpClientFactory
 import modules.RetrofitModule
 import modules.RxModule
-import modules.RxModuleFactory
+import modules.CompositeDisposableFactory
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -41,15 +41,15 @@ class MeteoFranceWeatherProviderTest {
     @Before
     fun setUp() {
         server = MeteoFranceServer.start(app)
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("language", "en").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("language", "en").commit()
         val retrofit = RetrofitModule()
         val client = OkHttpClientFactory.provide(retrofit, ClientInterceptor(), LoggingInterceptorFactory.provide(retrofit))
         val gson = GsonConverterProvider.provide(retrofit)
         val rx = CallAdapterProvider.provide(retrofit)
         provider = MeteoFranceWeatherProviderFactory.newInstance(
-            FourthWeatherProviderFactory.provide(ApiModule(), client, gson, rx),
-            SecondWeatherProviderFactory.provide(ApiModule(), client, gson, rx),
-            RxModuleFactory.provide(RxModule()))
+            MeteoFranceServiceFactory.provide(ApiModule(), client, gson, rx),
+            AtmoAuraServiceFactory.provide(ApiModule(), client, gson, rx),
+            CompositeDisposableFactory.provide(RxModule()))
     }
 
     @After
@@ -142,9 +142,9 @@ class MeteoFranceWeatherProviderTest {
     }
 
     @Test
-    fun alertsAnswerUnderLatLonWithAnEmptyListWithoutInsee() {
-        provider.requestAlerts(app, place("Lyon"), locationsCallback)
-        provider.requestAlerts(app, place("Genève"), locationsCallback)
+    fun reverseGeocodingAnswersUnderLatLonWithAnEmptyListWithoutInsee() {
+        provider.requestReverseGeocoding(app, place("Lyon"), locationsCallback)
+        provider.requestReverseGeocoding(app, place("Genève"), locationsCallback)
         await(2)
         @Suppress("UNCHECKED_CAST")
         val byKey = answers.associate { it.first to (it.second as List<Location>).map { l -> l.cityId } }

@@ -14,29 +14,29 @@ import cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActiv
 @DaggerGenerated
 @QualifierMetadata
 public final class AbstractWidgetConfigActivityMembersInjector implements MembersInjector<AbstractWidgetConfigActivity> {
-    public final Provider<WeatherRepository> weatherHelperProvider;
+    public final Provider<WeatherRepository> weatherRepositoryProvider;
 
     /**
      * The provider is kept, not resolved here, so the value is only looked up when an activity is
      * injected.
      */
     public AbstractWidgetConfigActivityMembersInjector(Provider<WeatherRepository> provider) {
-        this.weatherHelperProvider = provider;
+        this.weatherRepositoryProvider = provider;
     }
 
     public static MembersInjector<AbstractWidgetConfigActivity> create(Provider<WeatherRepository> provider) {
         return new AbstractWidgetConfigActivityMembersInjector(provider);
     }
 
-    @InjectedFieldSignature("cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity.weatherHelper")
-    public static void injectWeatherHelper(AbstractWidgetConfigActivity instance, WeatherRepository weatherHelper) {
-        instance.weatherHelper = weatherHelper;
+    @InjectedFieldSignature("cyvario.com.geometricweather.remoteviews.config.AbstractWidgetConfigActivity.weatherRepository")
+    public static void injectWeatherRepository(AbstractWidgetConfigActivity instance, WeatherRepository weatherRepository) {
+        instance.weatherRepository = weatherRepository;
     }
 
     @Override // MembersInjector
     public void injectMembers(AbstractWidgetConfigActivity instance) {
         // Asks the provider on every call, so each injected activity gets whatever the provider
         // hands out at that moment.
-        injectWeatherHelper(instance, this.weatherHelperProvider.get());
+        injectWeatherRepository(instance, this.weatherRepositoryProvider.get());
     }
 }

@@ -85,6 +85,6 @@ public abstract class ClockDayDetailsWidgetInjectBase extends AbstractWidgetConf
                 return;
             }
             injected = true;
-            ((ClockDayDetailsWidgetComponent) generatedComponent()).injectClockDayDetailsWidgetConfig((ClockDayDetailsWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ClockDayDetailsWidgetComponent) generatedComponent()).injectClockDayDetailsWidgetConfig(dagger.hilt.internal.UnsafeCasts.<ClockDayDetailsWidgetConfigActivity>unsafeCast(this));
   }
 }

@@ -85,6 +85,6 @@ public abstract class ClockDayHorizontalWidgetInjectBase extends AbstractWidgetC
                 return;
             }
             injected = true;
-            ((ClockDayHorizontalWidgetComponent) generatedComponent()).injectClockDayHorizontalWidgetConfig((ClockDayHorizontalWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ClockDayHorizontalWidgetComponent) generatedComponent()).injectClockDayHorizontalWidgetConfig(dagger.hilt.internal.UnsafeCasts.<ClockDayHorizontalWidgetConfigActivity>unsafeCast(this));
   }
 }

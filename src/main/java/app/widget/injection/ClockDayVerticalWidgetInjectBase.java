@@ -85,6 +85,6 @@ public abstract class ClockDayVerticalWidgetInjectBase extends AbstractWidgetCon
                 return;
             }
             injected = true;
-            ((ClockDayVerticalWidgetComponent) generatedComponent()).injectClockDayVerticalWidgetConfig((ClockDayVerticalWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ClockDayVerticalWidgetComponent) generatedComponent()).injectClockDayVerticalWidgetConfig(dagger.hilt.internal.UnsafeCasts.<ClockDayVerticalWidgetConfigActivity>unsafeCast(this));
   }
 }

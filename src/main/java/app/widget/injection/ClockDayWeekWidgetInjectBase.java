@@ -85,6 +85,6 @@ public abstract class ClockDayWeekWidgetInjectBase extends AbstractWidgetConfigA
                 return;
             }
             injected = true;
-            ((ClockDayWeekWidgetComponent) generatedComponent()).injectClockDayWeekWidgetConfig((ClockDayWeekWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ClockDayWeekWidgetComponent) generatedComponent()).injectClockDayWeekWidgetConfig(dagger.hilt.internal.UnsafeCasts.<ClockDayWeekWidgetConfigActivity>unsafeCast(this));
   }
 }

@@ -85,6 +85,6 @@ public abstract class DailyTrendWidgetInjectBase extends AbstractWidgetConfigAct
                 return;
             }
             injected = true;
-            ((DailyTrendWidgetComponent) generatedComponent()).injectDailyTrendWidgetConfig((DailyTrendWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((DailyTrendWidgetComponent) generatedComponent()).injectDailyTrendWidgetConfig(dagger.hilt.internal.UnsafeCasts.<DailyTrendWidgetConfigActivity>unsafeCast(this));
   }
 }

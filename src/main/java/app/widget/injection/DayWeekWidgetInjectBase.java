@@ -85,6 +85,6 @@ public abstract class DayWeekWidgetInjectBase extends AbstractWidgetConfigActivi
                 return;
             }
             injected = true;
-            ((DayWeekWidgetComponent) generatedComponent()).injectDayWeekWidgetConfig((DayWeekWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((DayWeekWidgetComponent) generatedComponent()).injectDayWeekWidgetConfig(dagger.hilt.internal.UnsafeCasts.<DayWeekWidgetConfigActivity>unsafeCast(this));
   }
 }

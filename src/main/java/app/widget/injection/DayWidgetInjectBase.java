@@ -85,6 +85,6 @@ public abstract class DayWidgetInjectBase extends AbstractWidgetConfigActivity
                 return;
             }
             injected = true;
-            ((DayWidgetComponent) generatedComponent()).injectDayWidgetConfig((DayWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((DayWidgetComponent) generatedComponent()).injectDayWidgetConfig(dagger.hilt.internal.UnsafeCasts.<DayWidgetConfigActivity>unsafeCast(this));
   }
 }

@@ -85,6 +85,6 @@ public abstract class HourlyTrendWidgetInjectBase extends AbstractWidgetConfigAc
                 return;
             }
             injected = true;
-            ((HourlyTrendWidgetComponent) generatedComponent()).injectHourlyTrendWidgetConfig((HourlyTrendWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HourlyTrendWidgetComponent) generatedComponent()).injectHourlyTrendWidgetConfig(dagger.hilt.internal.UnsafeCasts.<HourlyTrendWidgetConfigActivity>unsafeCast(this));
   }
 }

@@ -85,6 +85,6 @@ public abstract class MultiCityWidgetInjectBase extends AbstractWidgetConfigActi
                 return;
             }
             injected = true;
-            ((MultiCityWidgetComponent) generatedComponent()).injectMultiCityWidgetConfig((MultiCityWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((MultiCityWidgetComponent) generatedComponent()).injectMultiCityWidgetConfig(dagger.hilt.internal.UnsafeCasts.<MultiCityWidgetConfigActivity>unsafeCast(this));
   }
 }

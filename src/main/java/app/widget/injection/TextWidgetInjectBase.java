@@ -85,6 +85,6 @@ public abstract class TextWidgetInjectBase extends AbstractWidgetConfigActivity
                 return;
             }
             injected = true;
-            ((TextWidgetComponent) generatedComponent()).injectTextWidgetConfig((TextWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((TextWidgetComponent) generatedComponent()).injectTextWidgetConfig(dagger.hilt.internal.UnsafeCasts.<TextWidgetConfigActivity>unsafeCast(this));
   }
 }

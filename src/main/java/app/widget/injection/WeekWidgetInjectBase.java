@@ -85,6 +85,6 @@ public abstract class WeekWidgetInjectBase extends AbstractWidgetConfigActivity
                 return;
             }
             injected = true;
-            ((WeekWidgetComponent) generatedComponent()).injectWeekWidgetConfig((WeekWidgetConfigActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((WeekWidgetComponent) generatedComponent()).injectWeekWidgetConfig(dagger.hilt.internal.UnsafeCasts.<WeekWidgetConfigActivity>unsafeCast(this));
   }
 }

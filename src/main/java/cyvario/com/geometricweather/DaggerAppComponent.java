@@ -91,8 +91,8 @@ public final class DaggerAppComponent {
      * but is never stored, so the module has no effect on the graph.
      */
     @Deprecated
-    public Builder setDeprecatedApiModule(otherapi.OtherApiModule apiModule) {
-      dagger.internal.Preconditions.checkNotNull(apiModule);
+    public Builder otherApiModule(otherapi.OtherApiModule otherApiModule) {
+      dagger.internal.Preconditions.checkNotNull(otherApiModule);
       return this;
     }
 
@@ -136,10 +136,10 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Same as setDeprecatedApiModule: the utils module is checked and then discarded.
+     * Same as otherApiModule: the utils module is checked and then discarded.
      */
     @Deprecated
-    public Builder setDeprecatedUtilsModule(modules.UtilsModule utilsModule) {
+    public Builder utilsModule(modules.UtilsModule utilsModule) {
       dagger.internal.Preconditions.checkNotNull(utilsModule);
       return this;
     }
@@ -195,28 +195,29 @@ public final class DaggerAppComponent {
      * Every weather provider is built from the same OkHttpClient, converter factory and call
      * adapter providers. Only the api factory differs between providers.
      */
-    public final api.MeteoFranceAlertService createProviderA() {
-      return api.FirstWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    public final api.MeteoFranceAlertService createMeteoFranceAlertService() {
+      return api.MeteoFranceAlertServiceFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
-    public final provider.meteofrance.MeteoFranceAlertProvider createRepositoryA() {
-      return new provider.meteofrance.MeteoFranceAlertProvider(createProviderA(), modules.RxModuleFactory.provide(rxModule));
+    public final provider.meteofrance.MeteoFranceAlertProvider createMeteoFranceAlertProvider() {
+      return new provider.meteofrance.MeteoFranceAlertProvider(createMeteoFranceAlertService(), modules.CompositeDisposableFactory.provide(rxModule));
     }
 
-    public final api.AtmoAuraService createProviderB() {
-      return api.SecondWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    public final api.AtmoAuraService createAtmoAuraService() {
+      return api.AtmoAuraServiceFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
-    public final providers.ThirdWeatherProvider createProviderC() {
+    public final providers.ThirdWeatherProvider createThirdWeatherProvider() {
       return api.ThirdWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
     /**
-     * This repository uses provider C. Provider B is used only inside createRepositoryC, so
-     * changing the pairing here changes which backend each repository talks to.
+     * This repository uses the ThirdWeatherProvider. The AtmoAuraService is used only inside
+     * createMeteoFranceWeatherProvider, so changing the pairing here changes which backend each
+     * repository talks to.
      */
-    public final repositories.SecondWeatherRepository createRepositoryB() {
-      return new repositories.SecondWeatherRepository(createProviderC(), modules.RxModuleFactory.provide(rxModule));
+    public final repositories.SecondWeatherRepository createSecondWeatherRepository() {
+      return new repositories.SecondWeatherRepository(createThirdWeatherProvider(), modules.CompositeDisposableFactory.provide(rxModule));
     }
 
     /**
@@ -246,8 +247,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectGeometricWeather(GeometricWeather arg0) {
-      injectGeometricWeatherInstance(arg0);
+    public void injectGeometricWeather(GeometricWeather app) {
+      injectGeometricWeatherInstance(app);
     }
 
     @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -258,13 +259,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder d() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
 
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ServiceComponentBuilder a() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl);
 
     }
@@ -274,7 +275,7 @@ public final class DaggerAppComponent {
      * scope.
      */
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
       return Collections.<Boolean>emptySet();
     }
 
@@ -282,7 +283,7 @@ public final class DaggerAppComponent {
      * Builds a fresh data source and, through createRepositoryGroup, a fresh set of four
      * repositories on every call.
      */
-    public final datasource.WeatherDataSource createDataSourceB() {
+    public final datasource.WeatherDataSource createWeatherDataSource() {
       return new datasource.WeatherDataSource(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createRepositoryGroup());
 
     }
@@ -300,42 +301,42 @@ public final class DaggerAppComponent {
       return dagger.internal.MapBuilder.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(3).put("cyvario.com.geometricweather.background.polling.work.worker.NormalUpdateWorker", (Provider) normalUpdateWorkerFactoryProvider).put("cyvario.com.geometricweather.background.polling.work.worker.TodayForecastUpdateWorker", (Provider) todayForecastWorkerFactoryProvider).put("cyvario.com.geometricweather.background.polling.work.worker.TomorrowForecastUpdateWorker", (Provider) tomorrowForecastWorkerFactoryProvider).build();
     }
 
-    public final api.MeteoFranceService createProviderD() {
-      return api.FourthWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
+    public final api.MeteoFranceService createMeteoFranceService() {
+      return api.MeteoFranceServiceFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
     /**
-     * This is the only repository built from two providers, D and B. Because of it, one repository
-     * group holds five providers in total: A, C, D, B and E.
+     * This is the only repository built from two providers, the MeteoFranceService and the
+     * AtmoAuraService. Because of it, one repository group holds five providers in total.
      */
-    public final provider.meteofrance.MeteoFranceWeatherProvider createRepositoryC() {
-      return new provider.meteofrance.MeteoFranceWeatherProvider(createProviderD(), createProviderB(), modules.RxModuleFactory.provide(rxModule));
+    public final provider.meteofrance.MeteoFranceWeatherProvider createMeteoFranceWeatherProvider() {
+      return new provider.meteofrance.MeteoFranceWeatherProvider(createMeteoFranceService(), createAtmoAuraService(), modules.CompositeDisposableFactory.provide(rxModule));
     }
 
-    public final providers.FifthWeatherProvider createProviderE() {
+    public final providers.FifthWeatherProvider createFifthWeatherProvider() {
       return api.FifthWeatherProviderFactory.provide(apiModule, okHttpClientProvider.get(), gsonConverterFactoryProvider.get(), rxJava2CallAdapterFactoryProvider.get());
     }
 
-    public final FourthWeatherRepository createRepositoryD() {
-      return new FourthWeatherRepository(createProviderE(), modules.RxModuleFactory.provide(rxModule));
+    public final FourthWeatherRepository createFourthWeatherRepository() {
+      return new FourthWeatherRepository(createFifthWeatherProvider(), modules.CompositeDisposableFactory.provide(rxModule));
     }
 
     /**
      * Not shared. Each call makes a new group. For example, one call constructs 4 repositories and
-     * 5 providers. A worker also calls createDataSourceB, so creating one worker builds 8
+     * 5 providers. A worker also calls createWeatherDataSource, so creating one worker builds 8
      * repositories and 10 providers.
      */
     public final weather.WeatherRepository createRepository() {
-      return new weather.WeatherRepository(createRepositoryGroup(), modules.RxModuleFactory.provide(rxModule));
+      return new weather.WeatherRepository(createRepositoryGroup(), modules.CompositeDisposableFactory.provide(rxModule));
 
     }
 
     /**
-     * The argument order A, B, C, D is the constructor order of WeatherRepositoryGroup. Swapping
-     * two arguments of the same type would compile but would wire the wrong repository.
+     * The argument order is the constructor order of WeatherRepositoryGroup. Swapping two
+     * arguments of the same type would compile but would wire the wrong repository.
      */
     public final weather.WeatherRepositoryGroup createRepositoryGroup() {
-      return new weather.WeatherRepositoryGroup(createRepositoryA(), createRepositoryB(), createRepositoryC(), createRepositoryD());
+      return new weather.WeatherRepositoryGroup(createMeteoFranceAlertProvider(), createSecondWeatherRepository(), createMeteoFranceWeatherProvider(), createFourthWeatherRepository());
     }
 
     /**
@@ -365,7 +366,7 @@ public final class DaggerAppComponent {
             @Override
             public NormalUpdateWorker create(Context appContext,
                 WorkerParameters workerParams) {
-              return new NormalUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+              return new NormalUpdateWorker(appContext, workerParams, singletonCImpl.createWeatherDataSource(), singletonCImpl.createRepository());
             }
           };
 
@@ -388,7 +389,7 @@ public final class DaggerAppComponent {
             @Override
             public TodayForecastUpdateWorker create(Context appContext,
                 WorkerParameters workerParams) {
-              return new TodayForecastUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+              return new TodayForecastUpdateWorker(appContext, workerParams, singletonCImpl.createWeatherDataSource(), singletonCImpl.createRepository());
             }
           };
 
@@ -397,7 +398,7 @@ public final class DaggerAppComponent {
             @Override
             public TomorrowForecastUpdateWorker create(Context appContext,
                 WorkerParameters workerParams) {
-              return new TomorrowForecastUpdateWorker(appContext, workerParams, singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+              return new TomorrowForecastUpdateWorker(appContext, workerParams, singletonCImpl.createWeatherDataSource(), singletonCImpl.createRepository());
             }
           };
 
@@ -423,7 +424,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityRetainedCBuilder a(
+    public ActivityRetainedCBuilder savedStateHandleHolder(
         dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
       this.savedStateHandleHolder = dagger.internal.Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
@@ -445,7 +446,7 @@ public final class DaggerAppComponent {
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public Provider<dagger.hilt.android.ActivityRetainedLifecycle> viewModelLifecycleProvider;
+    public Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -461,18 +462,18 @@ public final class DaggerAppComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolderParam) {
-      this.viewModelLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+      this.activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<dagger.hilt.android.ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
 
     }
 
     @Override
-    public dagger.hilt.android.ActivityRetainedLifecycle b() {
-      return viewModelLifecycleProvider.get();
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return activityRetainedLifecycleProvider.get();
     }
 
     /**
@@ -518,7 +519,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ServiceCBuilder a(Service service) {
+    public ServiceCBuilder service(Service service) {
       this.service = dagger.internal.Preconditions.checkNotNull(service);
       return this;
     }
@@ -546,28 +547,28 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectForegroundTodayForecastUpdate(ForegroundTodayForecastUpdateService arg0) {
-      injectForegroundTodayForecastUpdateService(arg0);
+    public void injectForegroundTodayForecastUpdate(ForegroundTodayForecastUpdateService service) {
+      injectForegroundTodayForecastUpdateService(service);
     }
 
     @Override
-    public void injectForegroundTomorrowForecastUpdate(ForegroundTomorrowForecastUpdateService arg0) {
-      injectForegroundTomorrowForecastUpdateService(arg0);
+    public void injectForegroundTomorrowForecastUpdate(ForegroundTomorrowForecastUpdateService service) {
+      injectForegroundTomorrowForecastUpdateService(service);
     }
 
     @Override
-    public void injectForegroundNormalUpdate(ForegroundNormalUpdateService arg0) {
-      injectForegroundNormalUpdateService(arg0);
+    public void injectForegroundNormalUpdate(ForegroundNormalUpdateService service) {
+      injectForegroundNormalUpdateService(service);
     }
 
     @Override
-    public void injectAwakeForegroundUpdate(AwakeForegroundUpdateService arg0) {
-      injectAwakeForegroundUpdateService(arg0);
+    public void injectAwakeForegroundUpdate(AwakeForegroundUpdateService service) {
+      injectAwakeForegroundUpdateService(service);
     }
 
     @Override
-    public void injectCMWeatherProvider(CMWeatherProviderService arg0) {
-      injectCMWeatherService(arg0);
+    public void injectCMWeatherProvider(CMWeatherProviderService service) {
+      injectCMWeatherProviderService(service);
     }
 
     /**
@@ -578,7 +579,7 @@ public final class DaggerAppComponent {
 
     public final AwakeForegroundUpdateService injectAwakeForegroundUpdateService(
         AwakeForegroundUpdateService instance) {
-      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createWeatherDataSource());
       updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
@@ -587,7 +588,7 @@ public final class DaggerAppComponent {
 
     public final ForegroundNormalUpdateService injectForegroundNormalUpdateService(
         ForegroundNormalUpdateService instance) {
-      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createWeatherDataSource());
       updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
@@ -596,7 +597,7 @@ public final class DaggerAppComponent {
 
     public final ForegroundTodayForecastUpdateService injectForegroundTodayForecastUpdateService(
         ForegroundTodayForecastUpdateService instance) {
-      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createWeatherDataSource());
       updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
@@ -605,7 +606,7 @@ public final class DaggerAppComponent {
 
     public final ForegroundTomorrowForecastUpdateService injectForegroundTomorrowForecastUpdateService(
         ForegroundTomorrowForecastUpdateService instance) {
-      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+      updateservice.UpdateServiceInjector.injectDataSource(instance, singletonCImpl.createWeatherDataSource());
       updateservice.UpdateServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
@@ -615,8 +616,8 @@ public final class DaggerAppComponent {
      */
     @com.google.errorprone.annotations.CanIgnoreReturnValue
 
-    public final CMWeatherProviderService injectCMWeatherService(CMWeatherProviderService instance) {
-      providerservice.ProviderServiceInjector.injectDataSource(instance, singletonCImpl.createDataSourceB());
+    public final CMWeatherProviderService injectCMWeatherProviderService(CMWeatherProviderService instance) {
+      providerservice.ProviderServiceInjector.injectDataSource(instance, singletonCImpl.createWeatherDataSource());
       providerservice.ProviderServiceInjector.injectWeatherRepository(instance, singletonCImpl.createRepository());
       return instance;
     }
@@ -642,13 +643,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
       this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder b(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+    public ViewModelCBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
@@ -698,11 +699,11 @@ public final class DaggerAppComponent {
     }
 
     public final searchmodule.SearchRepository createSearchRepository() {
-      return app.injection.ApplicationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.createRepository());
+      return app.injection.SearchRepositoryFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.createRepository());
     }
 
     public final MainActivityRepository createMainActivityRepository() {
-      return new MainActivityRepository(singletonCImpl.createDataSourceB(), singletonCImpl.createRepository());
+      return new MainActivityRepository(singletonCImpl.createWeatherDataSource(), singletonCImpl.createRepository());
     }
 
     /**
@@ -719,16 +720,16 @@ public final class DaggerAppComponent {
     /**
      * Keys are fully qualified view model class names, and they must match the classes that ask
      * for them. The size hint 2 equals the number of entries. This map and the key set in
-     * ActivityCImpl.b() must list the same two view models.
+     * ActivityCImpl.getViewModelKeyNames() must list the same two view models.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public Map<String, Provider<ViewModel>> a() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMapByName() {
       return dagger.internal.MapBuilder.<String, Provider<ViewModel>>newMapBuilder(2).put("cyvario.com.geometricweather.main.MainActivityViewModel", (Provider) mainActivityViewModelProvider).put("cyvario.com.geometricweather.search.SearchActivityViewModel", (Provider) searchActivityViewModelProvider).build();
     }
 
     @Override
-    public Map<String, Object> b() {
+    public Map<String, Object> getHiltViewModelAssistedMapByName() {
       // An empty map is returned, so no entries are contributed for this key type.
       return Collections.<String, Object>emptyMap();
     }
@@ -789,7 +790,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder a(Activity activity) {
+    public ActivityCBuilder activity(Activity activity) {
       this.activity = dagger.internal.Preconditions.checkNotNull(activity);
       return this;
     }
@@ -821,89 +822,90 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectWeekWidgetConfig(WeekWidgetConfigActivity arg0) {
-      injectWeekWidgetConfigActivity(arg0);
+    public void injectWeekWidgetConfig(WeekWidgetConfigActivity activity) {
+      injectWeekWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectClockDayWeekWidgetConfig(ClockDayWeekWidgetConfigActivity arg0) {
-      injectClockDayWeekWidgetConfigActivity(arg0);
+    public void injectClockDayWeekWidgetConfig(ClockDayWeekWidgetConfigActivity activity) {
+      injectClockDayWeekWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectHourlyTrendWidgetConfig(HourlyTrendWidgetConfigActivity arg0) {
-      injectHourlyTrendWidgetConfigActivity(arg0);
+    public void injectHourlyTrendWidgetConfig(HourlyTrendWidgetConfigActivity activity) {
+      injectHourlyTrendWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectClockDayDetailsWidgetConfig(ClockDayDetailsWidgetConfigActivity arg0) {
-      injectClockDayDetailsWidgetConfigActivity(arg0);
+    public void injectClockDayDetailsWidgetConfig(ClockDayDetailsWidgetConfigActivity activity) {
+      injectClockDayDetailsWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectClockDayVerticalWidgetConfig(ClockDayVerticalWidgetConfigActivity arg0) {
-      injectClockDayVerticalWidgetConfigActivity(arg0);
+    public void injectClockDayVerticalWidgetConfig(ClockDayVerticalWidgetConfigActivity activity) {
+      injectClockDayVerticalWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectSearch(SearchActivity arg0) {
+    public void injectSearch(SearchActivity activity) {
     }
 
     @Override
-    public void injectMain(MainActivity arg0) {
+    public void injectMain(MainActivity activity) {
     }
 
     @Override
-    public void injectTextWidgetConfig(TextWidgetConfigActivity arg0) {
-      injectTextWidgetConfigActivity(arg0);
+    public void injectTextWidgetConfig(TextWidgetConfigActivity activity) {
+      injectTextWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectDailyTrendWidgetConfig(DailyTrendWidgetConfigActivity arg0) {
-      injectDailyTrendWidgetConfigActivity(arg0);
+    public void injectDailyTrendWidgetConfig(DailyTrendWidgetConfigActivity activity) {
+      injectDailyTrendWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectDayWeekWidgetConfig(DayWeekWidgetConfigActivity arg0) {
-      injectDayWeekWidgetConfigActivity(arg0);
+    public void injectDayWeekWidgetConfig(DayWeekWidgetConfigActivity activity) {
+      injectDayWeekWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectClockDayHorizontalWidgetConfig(ClockDayHorizontalWidgetConfigActivity arg0) {
-      injectClockDayHorizontalWidgetConfigActivity(arg0);
+    public void injectClockDayHorizontalWidgetConfig(ClockDayHorizontalWidgetConfigActivity activity) {
+      injectClockDayHorizontalWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectMultiCityWidgetConfig(MultiCityWidgetConfigActivity arg0) {
-      injectMultiCityWidgetConfigActivity(arg0);
+    public void injectMultiCityWidgetConfig(MultiCityWidgetConfigActivity activity) {
+      injectMultiCityWidgetConfigActivity(activity);
     }
 
     @Override
-    public void injectDayWidgetConfig(DayWidgetConfigActivity arg0) {
-      injectDayWidgetConfigActivity(arg0);
+    public void injectDayWidgetConfig(DayWidgetConfigActivity activity) {
+      injectDayWidgetConfigActivity(activity);
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewComponentBuilder g() {
+    public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     /**
      * The key set holds two entries, size hint 2, and must name the same view models as
-     * ViewModelCImpl.a(). A key present in only one of them breaks the lookup for that view model.
+     * ViewModelCImpl.getHiltViewModelMapByName(). A key present in only one of them breaks the
+     * lookup for that view model.
      */
     @Override
-    public Set<String> b() {
-      return SetBuilder.<String>newSetBuilder(2).add(cyvario.com.geometricweather.main.MainViewModelKey.provide()).add(app.injection.ViewModelKeySetProvider.keySet()).build();
+    public Set<String> getViewModelKeyNames() {
+      return SetBuilder.<String>newSetBuilder(2).add(cyvario.com.geometricweather.main.MainViewModelKey.provide()).add(app.injection.ViewModelKeySetProvider.provide()).build();
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.FragmentComponentBuilder r() {
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder q() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
@@ -912,7 +914,7 @@ public final class DaggerAppComponent {
      * builder.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
@@ -1028,7 +1030,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder a(View view) {
+    public ViewCBuilder view(View view) {
       this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
@@ -1082,7 +1084,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
+    public FragmentCBuilder fragment(Fragment fragment) {
       this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }
@@ -1117,7 +1119,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder b() {
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -1126,8 +1128,8 @@ public final class DaggerAppComponent {
      * the same key set and builder source.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory a() {
-      return activityCImpl.a();
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
   }
 
@@ -1156,7 +1158,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder a(View view) {
+    public ViewWithFragmentCBuilder view(View view) {
       this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }

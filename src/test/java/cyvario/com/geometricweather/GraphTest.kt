@@ -83,7 +83,7 @@ class GraphTest {
         assertNotNull(provider.weatherDataSource)
         assertNotNull(provider.weatherRepository)
         val config = Robolectric.buildActivity(DayWidgetConfigActivity::class.java).setup().get()
-        assertNotNull(config.weatherHelper.group.weatherProvider)
+        assertNotNull(config.weatherRepository.group.weatherProvider)
     }
 
     @Test

@@ -37,7 +37,7 @@ import cyvario.com.geometricweather.databinding.ActivityWidgetConfigBinding;
  * and Done stores the style and options under the widget's id in the app's preferences.
  */
 public abstract class AbstractWidgetConfigActivity extends GeoActivity {
-    public WeatherRepository weatherHelper;
+    public WeatherRepository weatherRepository;
 
     private ActivityWidgetConfigBinding binding;
     private int appWidgetId;
@@ -106,7 +106,7 @@ public abstract class AbstractWidgetConfigActivity extends GeoActivity {
 
         List<Location> locations = new SearchDataSource(this).getLocationList();
         if (!locations.isEmpty()) {
-            weatherHelper.requestWeather(this, locations.get(0), new WeatherCallback() {
+            weatherRepository.requestWeather(this, locations.get(0), new WeatherCallback() {
                 @Override
                 public void requestWeatherSuccess(Location requestLocation) {
                     location = requestLocation;
@@ -124,7 +124,7 @@ public abstract class AbstractWidgetConfigActivity extends GeoActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        weatherHelper.cancel();
+        weatherRepository.cancel();
     }
 
     private SharedPreferences getPreferences() {

@@ -5,9 +5,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class SecondWeatherProviderFactory {
+public final class AtmoAuraServiceFactory {
 
-    private SecondWeatherProviderFactory() {
+    private AtmoAuraServiceFactory() {
     }
 
     public static AtmoAuraService provide(ApiModule module, OkHttpClient client,

@@ -5,9 +5,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class FourthWeatherProviderFactory {
+public final class MeteoFranceServiceFactory {
 
-    private FourthWeatherProviderFactory() {
+    private MeteoFranceServiceFactory() {
     }
 
     public static MeteoFranceService provide(ApiModule module, OkHttpClient client,

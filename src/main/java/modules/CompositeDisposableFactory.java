@@ -3,9 +3,9 @@ package modules;
 import dagger.internal.Preconditions;
 import io.reactivex.disposables.CompositeDisposable;
 
-public final class RxModuleFactory {
+public final class CompositeDisposableFactory {
 
-    private RxModuleFactory() {
+    private CompositeDisposableFactory() {
     }
 
     public static CompositeDisposable provide(RxModule module) {

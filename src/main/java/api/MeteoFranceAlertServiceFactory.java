@@ -5,9 +5,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class FirstWeatherProviderFactory {
+public final class MeteoFranceAlertServiceFactory {
 
-    private FirstWeatherProviderFactory() {
+    private MeteoFranceAlertServiceFactory() {
     }
 
     public static MeteoFranceAlertService provide(ApiModule module, OkHttpClient client,

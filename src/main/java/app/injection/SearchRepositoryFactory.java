@@ -15,15 +15,15 @@ import weather.WeatherRepository;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ApplicationContextFactory implements Factory<SearchRepository> {
+public final class SearchRepositoryFactory implements Factory<SearchRepository> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<WeatherRepository> dependencyProvider;
+  public final Provider<WeatherRepository> weatherRepositoryProvider;
 
-  public ApplicationContextFactory(Provider<Context> contextProvider,
-      Provider<WeatherRepository> dependencyProvider) {
+  public SearchRepositoryFactory(Provider<Context> contextProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
     this.contextProvider = contextProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.weatherRepositoryProvider = weatherRepositoryProvider;
   }
 
   /**
@@ -32,19 +32,19 @@ public final class ApplicationContextFactory implements Factory<SearchRepository
    */
   @Override
   public SearchRepository get() {
-    return newInstance(contextProvider.get(), dependencyProvider.get());
+    return newInstance(contextProvider.get(), weatherRepositoryProvider.get());
   }
 
-  public static ApplicationContextFactory create(Provider<Context> contextProvider,
-      Provider<WeatherRepository> dependencyProvider) {
-    return new ApplicationContextFactory(contextProvider, dependencyProvider);
+  public static SearchRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    return new SearchRepositoryFactory(contextProvider, weatherRepositoryProvider);
   }
 
   /**
    * Static entry point that builds a SearchRepository from ready values without going through the
    * providers.
    */
-  public static SearchRepository newInstance(Context context, WeatherRepository dependency) {
-    return new SearchRepository(context, dependency);
+  public static SearchRepository newInstance(Context context, WeatherRepository weatherRepository) {
+    return new SearchRepository(context, weatherRepository);
   }
 }
