@@ -26,10 +26,10 @@ public class BindingFragment extends Fragment {
      * A BehaviorSubject replays the latest event to each new subscriber, so a late subscriber
      * still learns the current lifecycle state.
      */
-    public final BehaviorSubject<LifecycleEvent> n = BehaviorSubject.create();
+    public final BehaviorSubject<LifecycleEvent> lifecycleBehavior = BehaviorSubject.create();
 
-    public BehaviorSubject<LifecycleEvent> a() {
-        return n;
+    public BehaviorSubject<LifecycleEvent> getBehavior() {
+        return lifecycleBehavior;
     }
 
     /**
@@ -39,7 +39,7 @@ public class BindingFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        n.onNext(LifecycleEvent.ATTACH);
+        lifecycleBehavior.onNext(LifecycleEvent.ATTACH);
     }
 
     @Override
@@ -54,49 +54,49 @@ public class BindingFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.onNext(LifecycleEvent.CREATE);
+        lifecycleBehavior.onNext(LifecycleEvent.CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        n.onNext(LifecycleEvent.START);
+        lifecycleBehavior.onNext(LifecycleEvent.START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        n.onNext(LifecycleEvent.RESUME);
+        lifecycleBehavior.onNext(LifecycleEvent.RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        n.onNext(LifecycleEvent.PAUSE);
+        lifecycleBehavior.onNext(LifecycleEvent.PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        n.onNext(LifecycleEvent.STOP);
+        lifecycleBehavior.onNext(LifecycleEvent.STOP);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        n.onNext(LifecycleEvent.DESTROY_VIEW);
+        lifecycleBehavior.onNext(LifecycleEvent.DESTROY_VIEW);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        n.onNext(LifecycleEvent.DESTROY);
+        lifecycleBehavior.onNext(LifecycleEvent.DESTROY);
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        n.onNext(LifecycleEvent.DETACH);
+        lifecycleBehavior.onNext(LifecycleEvent.DETACH);
     }
 
     /**
@@ -107,7 +107,7 @@ public class BindingFragment extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        n.onNext(LifecycleEvent.CREATE_VIEW);
+        lifecycleBehavior.onNext(LifecycleEvent.CREATE_VIEW);
         return null;
     }
 }

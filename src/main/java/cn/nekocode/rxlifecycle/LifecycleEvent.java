@@ -5,39 +5,39 @@ package cn.nekocode.rxlifecycle;
  * Reordering the constants changes compare results.
  */
 public enum LifecycleEvent {
-    ATTACH(a_2.a()),
-    CREATE(a_2.a()),
-    CREATE_VIEW(a_2.a()),
-    START(a_2.a()),
-    RESUME(a_2.a()),
-    PAUSE(a_2.a()),
-    STOP(a_2.a()),
-    DESTROY_VIEW(a_2.a()),
-    DESTROY(a_2.a()),
-    DETACH(a_2.a()),
-    DISPOSE(a_2.a()),;
+    ATTACH(Counter.next()),
+    CREATE(Counter.next()),
+    CREATE_VIEW(Counter.next()),
+    START(Counter.next()),
+    RESUME(Counter.next()),
+    PAUSE(Counter.next()),
+    STOP(Counter.next()),
+    DESTROY_VIEW(Counter.next()),
+    DESTROY(Counter.next()),
+    DETACH(Counter.next()),
+    DISPOSE(Counter.next()),;
 
-    private final int i;
+    private final int order;
 
     LifecycleEvent(int order) {
-        this.i = order;
+        this.order = order;
     }
 
     /**
      * Negative when this event comes earlier, e.g. ATTACH.compare(RESUME) is 0 - 4 = -4.
      */
     public int compare(LifecycleEvent event) {
-        return this.i - event.i;
+        return this.order - event.order;
     }
 
     /**
      * The class is used to generate incrementing order id for enum members.
      */
-    public static class a_2 {
-        public static int a = 0;
+    public static class Counter {
+        public static int count = 0;
 
-        public static int a() {
-            return a++;
+        public static int next() {
+            return count++;
         }
     }
 }

@@ -43,7 +43,7 @@ class BindingFragmentTest {
     fun bindingFragmentPublishesItsLifecycle() {
         val controller = Robolectric.buildActivity(Activity::class.java).create()
         val fragment = BindingFragment()
-        follow(controller, fragment.a()) {
+        follow(controller, fragment.behavior) {
             controller.get().fragmentManager.beginTransaction().add(fragment, "f").commitNow()
         }
     }
@@ -52,7 +52,7 @@ class BindingFragmentTest {
     fun bindingV4FragmentPublishesItsLifecycle() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
         val fragment = BindingV4Fragment()
-        follow(controller, fragment.c()) {
+        follow(controller, fragment.behavior) {
             controller.get().supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
         }
     }

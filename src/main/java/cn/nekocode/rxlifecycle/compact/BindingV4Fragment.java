@@ -25,10 +25,10 @@ public class BindingV4Fragment extends Fragment {
      * A BehaviorSubject replays the latest event to each new subscriber, so a subscriber added
      * late still sees the current lifecycle state.
      */
-    public final BehaviorSubject<LifecycleEvent> n = BehaviorSubject.create();
+    public final BehaviorSubject<LifecycleEvent> lifecycleBehavior = BehaviorSubject.create();
 
-    public BehaviorSubject<LifecycleEvent> c() {
-        return n;
+    public BehaviorSubject<LifecycleEvent> getBehavior() {
+        return lifecycleBehavior;
     }
 
     /**
@@ -43,7 +43,7 @@ public class BindingV4Fragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        n.onNext(LifecycleEvent.ATTACH);
+        lifecycleBehavior.onNext(LifecycleEvent.ATTACH);
     }
 
     /**
@@ -53,49 +53,49 @@ public class BindingV4Fragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        n.onNext(LifecycleEvent.CREATE);
+        lifecycleBehavior.onNext(LifecycleEvent.CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        n.onNext(LifecycleEvent.START);
+        lifecycleBehavior.onNext(LifecycleEvent.START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        n.onNext(LifecycleEvent.RESUME);
+        lifecycleBehavior.onNext(LifecycleEvent.RESUME);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        n.onNext(LifecycleEvent.PAUSE);
+        lifecycleBehavior.onNext(LifecycleEvent.PAUSE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        n.onNext(LifecycleEvent.STOP);
+        lifecycleBehavior.onNext(LifecycleEvent.STOP);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        n.onNext(LifecycleEvent.DESTROY_VIEW);
+        lifecycleBehavior.onNext(LifecycleEvent.DESTROY_VIEW);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        n.onNext(LifecycleEvent.DESTROY);
+        lifecycleBehavior.onNext(LifecycleEvent.DESTROY);
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        n.onNext(LifecycleEvent.DETACH);
+        lifecycleBehavior.onNext(LifecycleEvent.DETACH);
     }
 
     /**
@@ -106,7 +106,7 @@ public class BindingV4Fragment extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        n.onNext(LifecycleEvent.CREATE_VIEW);
+        lifecycleBehavior.onNext(LifecycleEvent.CREATE_VIEW);
         return null;
     }
 }
