@@ -11,8 +11,8 @@ import com.tordatix.log.KLog
 
 import java.io.File
 
-import y4.a_2
-import z4.b_2
+import com.king.app.updater.AppUpdater
+import com.king.app.updater.callback.UpdateCallback
 
 class UpdateVersionDialog {
 
@@ -24,7 +24,7 @@ class UpdateVersionDialog {
             setAction { binding, dialog ->
                 binding.llProgress.gone(true)
                 binding.tvUpdate.gone(false)
-                binding.q.text = "1、优化细节和体验，更加稳定\n" +
+                binding.tvUpdateNotes.text = "1、优化细节和体验，更加稳定\n" +
                         "2、引入大量优质用户\n" +
                         "3、修复已知bug\n" +
                         "4、风格修改"
@@ -32,7 +32,7 @@ class UpdateVersionDialog {
                 binding.ivClose.setOnClickAnim {
                     dialog?.dismiss()
                 }
-                binding.s.text = "v1.0.2"
+                binding.tvUpdateVersion.text = "v1.0.2"
             }
         }.show(context)
     }
@@ -45,18 +45,18 @@ class UpdateVersionDialog {
     ) {
         binding.llProgress.gone(false)
         binding.tvUpdate.gone(true)
-        a_2.b_2(activity).w("https://files.example/apk/app-release_231_jiagu_sign.apk")
-            .c()
-            .g(object : b_2 {
-                override fun onStart(name: String) {}
+        AppUpdater.Builder(activity).setUrl("https://files.example/apk/app-release_231_jiagu_sign.apk")
+            .build()
+            .setUpdateCallback(object : UpdateCallback {
+                override fun onStart(url: String) {}
                 override fun onProgress(
                     progress: Long,
                     total: Long,
                     isChanged: Boolean
                 ) {
                     KLog.i("progress:$progress total:$total")
-                    binding.p.max = total.toInt()
-                    binding.p.progress = progress.toInt()
+                    binding.pbUpdate.max = total.toInt()
+                    binding.pbUpdate.progress = progress.toInt()
                 }
 
                 override fun onError(error: Exception) {
@@ -72,7 +72,7 @@ class UpdateVersionDialog {
 
                 override fun onDownloading(downloading: Boolean) {
                 }
-            }).h()
+            }).start()
     }
 
 }

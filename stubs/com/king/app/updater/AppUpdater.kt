@@ -1,14 +1,17 @@
-// Stands in for y4.a_2, the download manager of an unidentified download library (not served by
-// any registry): its builder b_2 takes the url and builds the manager (c), which downloads the url
-// with OkHttp on OkHttp's worker thread into the activity's cache dir and reports to its z4.b_2
-// listener on the main thread. The download is cancelled when the activity is destroyed.
-package y4
+// Stands in for com.king.app.updater.AppUpdater of jenly1314's AppUpdater
+// (com.github.jenly1314.AppUpdater:app-updater). That library is served, but its downloaders trust
+// every certificate and host name and it installs what it fetched, so this stand-in keeps the
+// verified download: Builder takes the url and builds the updater, which downloads the url with
+// OkHttp on OkHttp's worker thread into the activity's cache dir and reports to its
+// UpdateCallback on the main thread. The download is cancelled when the activity is destroyed.
+package com.king.app.updater
 
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.king.app.updater.callback.UpdateCallback
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -17,25 +20,25 @@ import okhttp3.Response
 import java.io.File
 import java.io.IOException
 
-class a_2 private constructor(private val activity: FragmentActivity, private val url: String) {
+class AppUpdater private constructor(private val activity: FragmentActivity, private val url: String) {
     private val main = Handler(Looper.getMainLooper())
-    private var listener: z4.b_2? = null
+    private var listener: UpdateCallback? = null
 
-    class b_2(private val activity: FragmentActivity) {
+    class Builder(private val activity: FragmentActivity) {
         private var url = ""
 
         /** The url to download. */
-        fun w(url: String): b_2 = apply { this.url = url }
+        fun setUrl(url: String): Builder = apply { this.url = url }
 
-        /** Builds the manager. */
-        fun c(): a_2 = a_2(activity, url)
+        /** Builds the updater. */
+        fun build(): AppUpdater = AppUpdater(activity, url)
     }
 
     /** Sets the listener. */
-    fun g(listener: z4.b_2): a_2 = apply { this.listener = listener }
+    fun setUpdateCallback(listener: UpdateCallback): AppUpdater = apply { this.listener = listener }
 
     /** Starts the download. */
-    fun h() {
+    fun start() {
         val request = try {
             Request.Builder().url(url).build()
         } catch (e: IllegalArgumentException) {
@@ -49,7 +52,7 @@ class a_2 private constructor(private val activity: FragmentActivity, private va
             if (event == Lifecycle.Event.ON_DESTROY) call.cancel()
         }
         activity.lifecycle.addObserver(cancelOnDestroy)
-        report { onStart(name) }
+        report { onStart(url) }
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = end(call, e)
 
@@ -108,7 +111,7 @@ class a_2 private constructor(private val activity: FragmentActivity, private va
         }
     }
 
-    private fun report(event: z4.b_2.() -> Unit) {
+    private fun report(event: UpdateCallback.() -> Unit) {
         main.post { listener?.event() }
     }
 

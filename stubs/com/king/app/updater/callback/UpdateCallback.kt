@@ -1,12 +1,12 @@
-// Stands in for z4.b_2, the download listener of an unidentified download library (not served by
-// any registry); y4.a_2 calls it on the main thread.
-package z4
+// Stands in for com.king.app.updater.callback.UpdateCallback of jenly1314's AppUpdater (see
+// AppUpdater.kt); AppUpdater calls it on the main thread.
+package com.king.app.updater.callback
 
 import java.io.File
 
-interface b_2 {
-    /** The download of the file name starts. */
-    fun onStart(name: String)
+interface UpdateCallback {
+    /** The download of the url starts. */
+    fun onStart(url: String)
 
     /** progress bytes of total (-1 when the server gives no length); isChanged: the percentage moved. */
     fun onProgress(progress: Long, total: Long, isChanged: Boolean)
