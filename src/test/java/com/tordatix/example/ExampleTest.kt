@@ -171,7 +171,7 @@ class ExampleTest {
 
     @Test
     fun tabClickSelectsThatTabAlone() {
-        val tabs = act.binding.tabExample.binding.n.children.map { it as CustomTabView }.toList()
+        val tabs = act.binding.tabExample.binding.tabContainer.children.map { it as CustomTabView }.toList()
         val pages = act.supportFragmentManager.fragments
         tabs[1].binding.root.performClick()
         idle()

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /** Binding of the dialog_privacy layout. */
 public abstract class DialogPrivacyBinding extends PlainBinding {
     @NonNull
-    public final TextView p;
+    public final TextView tvDialogPrivacyContent;
 
     @NonNull
     public final TextView tvDialogPrivacyAgree;
@@ -16,9 +16,9 @@ public abstract class DialogPrivacyBinding extends PlainBinding {
     @NonNull
     public final TextView tvDialogPrivacyRefresh;
 
-    protected DialogPrivacyBinding(Object bindingComponent, View root, int localFieldCount, TextView p, TextView tvDialogPrivacyAgree, TextView tvDialogPrivacyRefresh) {
+    protected DialogPrivacyBinding(Object bindingComponent, View root, int localFieldCount, TextView tvDialogPrivacyContent, TextView tvDialogPrivacyAgree, TextView tvDialogPrivacyRefresh) {
         super(bindingComponent, root, localFieldCount);
-        this.p = p;
+        this.tvDialogPrivacyContent = tvDialogPrivacyContent;
         this.tvDialogPrivacyAgree = tvDialogPrivacyAgree;
         this.tvDialogPrivacyRefresh = tvDialogPrivacyRefresh;
     }

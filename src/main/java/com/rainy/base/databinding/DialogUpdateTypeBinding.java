@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 /** Binding of the dialog_update_type layout. */
 public abstract class DialogUpdateTypeBinding extends PlainBinding {
     @NonNull
-    public final ProgressBar p;
+    public final ProgressBar pbUpdate;
 
     @NonNull
-    public final TextView q;
+    public final TextView tvUpdateNotes;
 
     @NonNull
-    public final TextView s;
+    public final TextView tvUpdateVersion;
 
     @NonNull
     public final LinearLayout llProgress;
@@ -28,11 +28,11 @@ public abstract class DialogUpdateTypeBinding extends PlainBinding {
     @NonNull
     public final ImageView ivClose;
 
-    protected DialogUpdateTypeBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar p, TextView q, TextView s, LinearLayout llProgress, TextView tvUpdate, ImageView ivClose) {
+    protected DialogUpdateTypeBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar pbUpdate, TextView tvUpdateNotes, TextView tvUpdateVersion, LinearLayout llProgress, TextView tvUpdate, ImageView ivClose) {
         super(bindingComponent, root, localFieldCount);
-        this.p = p;
-        this.q = q;
-        this.s = s;
+        this.pbUpdate = pbUpdate;
+        this.tvUpdateNotes = tvUpdateNotes;
+        this.tvUpdateVersion = tvUpdateVersion;
         this.llProgress = llProgress;
         this.tvUpdate = tvUpdate;
         this.ivClose = ivClose;

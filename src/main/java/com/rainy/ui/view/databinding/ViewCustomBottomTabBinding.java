@@ -10,10 +10,10 @@ import com.rainy.base.databinding.PlainBinding;
 /** Binding of the view_custom_bottom_tab layout. */
 public abstract class ViewCustomBottomTabBinding extends PlainBinding {
     @NonNull
-    public final LinearLayout n;
+    public final LinearLayout tabContainer;
 
-    protected ViewCustomBottomTabBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout n) {
+    protected ViewCustomBottomTabBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout tabContainer) {
         super(bindingComponent, root, localFieldCount);
-        this.n = n;
+        this.tabContainer = tabContainer;
     }
 }

@@ -11,19 +11,14 @@ public abstract class ViewCustomTabBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    /** isSelect */
     @androidx.annotation.Nullable
-    public abstract Boolean t();
+    public abstract Boolean getIsSelect();
 
-    /** setIsSelect */
-    public abstract void B(@androidx.annotation.Nullable Boolean isSelect);
+    public abstract void setIsSelect(@androidx.annotation.Nullable Boolean isSelect);
 
-    /** setColor */
-    public abstract void z(@androidx.annotation.Nullable String color);
+    public abstract void setColor(@androidx.annotation.Nullable String color);
 
-    /** setIcon */
-    public abstract void C(int icon);
+    public abstract void setIcon(int icon);
 
-    /** setInfo */
-    public abstract void A(@androidx.annotation.Nullable String info);
+    public abstract void setInfo(@androidx.annotation.Nullable String info);
 }

@@ -37,30 +37,30 @@ public class ViewCustomTabBindingImpl extends ViewCustomTabBinding {
 
     @Nullable
     @Override
-    public Boolean t() {
+    public Boolean getIsSelect() {
         return mIsSelect;
     }
 
     @Override
-    public void B(@Nullable Boolean isSelect) {
+    public void setIsSelect(@Nullable Boolean isSelect) {
         mIsSelect = isSelect;
         dirty(SELECT);
     }
 
     @Override
-    public void z(@Nullable String color) {
+    public void setColor(@Nullable String color) {
         mColor = color;
         dirty(COLOR);
     }
 
     @Override
-    public void C(int icon) {
+    public void setIcon(int icon) {
         mIcon = icon;
         dirty(ICON);
     }
 
     @Override
-    public void A(@Nullable String info) {
+    public void setInfo(@Nullable String info) {
         mInfo = info;
         dirty(INFO);
     }

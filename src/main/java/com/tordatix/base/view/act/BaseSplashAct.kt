@@ -35,6 +35,6 @@ abstract class BaseSplashAct : AppCompatActivity() {
             BaseSp.setAgree()
             AppStatus.privacyStatus.value = true
             next()
-        }, refresh = { finish() })
+        }, refuse = { finish() })
     }
 }

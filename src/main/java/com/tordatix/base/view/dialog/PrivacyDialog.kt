@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.rainy.base.R
 import com.rainy.base.databinding.DialogPrivacyBinding
+import com.tordatix.base.constant.CommonSPConstant
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.databinding.textView.TextViewBindingAdapter.append
 import com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim
@@ -19,7 +20,7 @@ class PrivacyDialog {
 
     private lateinit var context: FragmentActivity
 
-    fun show(context: FragmentActivity, actionBinding: (binding: DialogPrivacyBinding) -> Unit, agree: (() -> Unit), refresh: (() -> Unit)) {
+    fun show(context: FragmentActivity, actionBinding: (binding: DialogPrivacyBinding) -> Unit, agree: (() -> Unit), refuse: (() -> Unit)) {
         this.context = context
         bindDialog<DialogPrivacyBinding> {
             setCanceledOnBackPressed(false)
@@ -36,27 +37,27 @@ class PrivacyDialog {
                 }
                 binding.tvDialogPrivacyRefresh.setOnClickAnim {
                     dialog?.dismiss()
-                    refresh.invoke()
+                    refuse.invoke()
                 }
             }
         }.show(context)
     }
 
     private fun appendInfo(binding: DialogPrivacyBinding) {
-        binding.p.movementMethod = ScrollingMovementMethod.getInstance()
-        binding.p.append("欢迎您使用${appName}！\n\n在您使用${appName}之前，请您认真阅读《")
-        binding.p.append("用户协议", color = Color.parseColor("#778FD0")) {
+        binding.tvDialogPrivacyContent.movementMethod = ScrollingMovementMethod.getInstance()
+        binding.tvDialogPrivacyContent.append("欢迎您使用${appName}！\n\n在您使用${appName}之前，请您认真阅读《")
+        binding.tvDialogPrivacyContent.append("用户协议", color = Color.parseColor("#778FD0")) {
             BasicUtil.startAgreement()
             KLog.i("点击了用户协议")
-            spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
+            spPutBoolean(CommonSPConstant.KEY_CLICK_USER_AGREE, true)
         }
-        binding.p.append("》和《")
-        binding.p.append("隐私政策", color = Color.parseColor("#778FD0")) {
+        binding.tvDialogPrivacyContent.append("》和《")
+        binding.tvDialogPrivacyContent.append("隐私政策", color = Color.parseColor("#778FD0")) {
             BasicUtil.startPrivacy()
             KLog.i("点击了隐私政策")
-            spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
+            spPutBoolean(CommonSPConstant.KEY_CLICK_USER_AGREE, true)
         }
-        binding.p.append("》的全部内容，以了解用户权利义务和个人信息处理规则。主要内容向您说明如下：\n" +
+        binding.tvDialogPrivacyContent.append("》的全部内容，以了解用户权利义务和个人信息处理规则。主要内容向您说明如下：\n" +
                 "1. 为了正常地提供优质的产品服务，基于您的授权我们会获取必要的个人信息，您有权拒绝或者取消授权\n" +
                 "2. 我们会采取合理的安全措施保护您的个人信息，防止数据被不当使用或未经授权的情况下被访问、公开披露、使用、修改、损坏、丢失、或泄露\n" +
                 "3. 未经您同意，我们不会从第三方处获取、共享或向其提供您的信息")

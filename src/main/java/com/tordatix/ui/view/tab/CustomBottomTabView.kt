@@ -59,11 +59,11 @@ class CustomBottomTabView @JvmOverloads constructor(
             val tab = CustomTabView(context)
             tab.setTextColor(if (default == i) selectColor else normalColor)
             tab.setIcon(icons[i])
-            tab.setTitle((title[i]))
+            tab.setTitle(title[i])
             tab.setSelect(default == i)
             // The click handler captures i, so the listener receives the index of the clicked tab.
             tab.setOnClick {
-                binding.n.children.forEach {
+                binding.tabContainer.children.forEach {
                     if (it is CustomTabView) {
                         it.setSelect(false)
                         it.setTextColor(normalColor)
@@ -80,7 +80,7 @@ class CustomBottomTabView @JvmOverloads constructor(
                 weight = 1f
                 gravity = Gravity.CENTER
             }
-            binding.n.addView(tab)
+            binding.tabContainer.addView(tab)
         }
     }
 
@@ -93,7 +93,7 @@ class CustomBottomTabView @JvmOverloads constructor(
         default: Int = 0,
         fgs: List<Fragment>,
         id: Int,
-        function: ((int: Int) -> Unit)? = null
+        function: ((position: Int) -> Unit)? = null
     ) {
         // Calling this a second time would add every fragment again.
         fgs.forEach {
@@ -123,7 +123,7 @@ class CustomBottomTabView @JvmOverloads constructor(
     }
 
     fun setBgColor(color: Int) {
-        binding.n.setBackgroundColor(color)
+        binding.tabContainer.setBackgroundColor(color)
     }
 
 }

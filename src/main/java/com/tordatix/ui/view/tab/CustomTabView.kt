@@ -26,15 +26,15 @@ class CustomTabView @JvmOverloads constructor(
     }
 
     /**
-     * action runs before B(true), so a handler that resets every tab still leaves this tab's state
-     * set last.
+     * action runs before setIsSelect(true), so a handler that resets every tab still leaves this
+     * tab's state set last.
      */
     fun setOnClick(action: () -> Unit) {
         binding.root.setOnClickListener {
             // Only react when this tab is not already selected
-            if (binding.t() == false) {
+            if (binding.isSelect == false) {
                 action()
-                binding.B(true)
+                binding.setIsSelect(true)
             }
         }
     }

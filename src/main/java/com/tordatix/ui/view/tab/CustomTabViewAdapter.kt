@@ -9,25 +9,25 @@ object CustomTabViewAdapter {
     @BindingAdapter("color")
     @JvmStatic
     fun CustomTabView.setTextColor(color: String) {
-        binding.z(color)
+        binding.setColor(color)
     }
 
     @BindingAdapter("icon")
     @JvmStatic
     fun CustomTabView.setIcon(icon: Int) {
-        binding.C(icon)
+        binding.setIcon(icon)
     }
 
     @BindingAdapter("info")
     @JvmStatic
-    fun CustomTabView.setTitle(into: String) {
-        binding.A(into)
+    fun CustomTabView.setTitle(info: String) {
+        binding.setInfo(info)
     }
 
     @BindingAdapter("select")
     @JvmStatic
     fun CustomTabView.setSelect(select: Boolean) {
-        binding.B(select)
+        binding.setIsSelect(select)
     }
 
 }
