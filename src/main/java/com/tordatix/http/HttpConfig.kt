@@ -1,6 +1,7 @@
 package com.tordatix.http
 
 import android.app.Application
+import android.util.Log
 import com.tordatix.core.manager.CoreFactory
 
 /**
@@ -8,7 +9,7 @@ import com.tordatix.core.manager.CoreFactory
  */
 object HttpConfig {
     @JvmField internal var baseUrl = ""
-    @JvmField internal var logLevel = 4
+    @JvmField internal var logLevel = Log.INFO
     @JvmField internal var factory = CoreFactory()
     @JvmField internal var readTime = 10L
     @JvmField internal var writeTime = 10L

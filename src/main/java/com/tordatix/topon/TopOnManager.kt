@@ -113,11 +113,11 @@ object TopOnManager {
         adInterstitial.show(context, finish)
     }
 
-    fun adNative(context: ComponentActivity, index: Int, fl: ScrollView) {
+    fun adNative(context: ComponentActivity, index: Int, scrollView: ScrollView) {
         KLog.i("信息流广告")
         AdNative().also {
             context.lifecycle.addObserver(it)
-            it.show(context, AppConfig.topOn.native, fl, index)
+            it.show(context, AppConfig.topOn.native, scrollView, index)
         }
     }
 

@@ -17,7 +17,7 @@ private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
 /** Whether this process is the app's main one, whose name is the package name. */
 fun isMainProcess(context: Context): Boolean {
-    val name = if (android.os.Build.VERSION.SDK_INT >= 28) Application.getProcessName() else {
+    val name = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) Application.getProcessName() else {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         manager.runningAppProcesses?.firstOrNull { it.pid == android.os.Process.myPid() }?.processName
     }

@@ -13,8 +13,7 @@ import com.tordatix.utils.isMainProcess
 abstract class AgreeApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        val process = isMainProcess(this)
-        if (!process) {
+        if (!isMainProcess(this)) {
             KLog.i("is not main process")
             return
         }

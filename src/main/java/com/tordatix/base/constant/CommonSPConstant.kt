@@ -34,7 +34,7 @@ class CommonSPConstant {
         /**
          * 点击用户协议
          */
-        const val KEY_CLICK_USER_AGREE = "com.tordatix.common${"KEY_CLICK_USER_AGREE"}"
+        const val KEY_CLICK_USER_AGREE = "com.tordatix.commonKEY_CLICK_USER_AGREE"
 
         /**
          * is Good

@@ -1,6 +1,7 @@
 package com.tordatix.base.plugin
 
 import android.app.Application
+import android.util.Log
 import com.tordatix.base.config.HttpConfig
 import com.tordatix.base.utils.BasicInUtil
 import com.tordatix.basic.AppConfig
@@ -17,7 +18,7 @@ class HttpPlugin(private var baseUrl:String, private val httpConfig: HttpConfig)
     override fun afterPrivacy(application: Application) {
         // Runs only after privacy consent, so no request goes out before the user agrees.
         com.tordatix.http.HttpConfig.setBaseUrl(baseUrl)
-            .setLogLevel(4)
+            .setLogLevel(Log.INFO)
             .setFactory(CoreFactory())
             .setReadTime(httpConfig.readTime)
             .setWriteTime(httpConfig.writeTime)

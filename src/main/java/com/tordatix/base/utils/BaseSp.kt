@@ -77,12 +77,12 @@ object BaseSp {
         mSp.r(CommonSPConstant.KEY_CONFIG_CACHE, json)
     }
 
-    fun setOnLineStatus(@OnLineType int: Int) {
-        mSp.p(CommonSPConstant.KEY_CONFIG_ONLINE_STATUS, int)
+    fun setOnLineStatus(@OnLineType status: Int) {
+        mSp.p(CommonSPConstant.KEY_CONFIG_ONLINE_STATUS, status)
     }
 
-    fun setWriteList(@WriteListType int: Int) {
-        mSp.p(CommonSPConstant.KEY_CONFIG_WRITE_LIST_STATUS, int)
+    fun setWriteList(@WriteListType status: Int) {
+        mSp.p(CommonSPConstant.KEY_CONFIG_WRITE_LIST_STATUS, status)
     }
 
     var token: String?

@@ -73,8 +73,8 @@ object BasicUtil {
         return runCatching {
             // execute runs the call synchronously, so it is moved off the caller's dispatcher.
             withContext(Dispatchers.IO) {
-                val call = request.execute(coreService)
-                call.body()?.let {
+                val response = request.execute(coreService)
+                response.body()?.let {
                     // Raw string responses are passed through, everything else is parsed as JSON
                     if (BaseResponse::class.java.name == String::class.java.name) {
                         @Suppress("UNCHECKED_CAST")
@@ -143,8 +143,8 @@ object BasicUtil {
     ) = AboutAct::class.java.startAct {
         // The about and feed screens read the same extra keys. A null colour is still put as an
         // extra.
-        putExtra("CUSTOM_COLOR", subColor)
-        putExtra("CUSTOM_LL_COLOR", bgColor)
+        putExtra(AboutAct.CUSTOM_COLOR, subColor)
+        putExtra(AboutAct.CUSTOM_LL_COLOR, bgColor)
     }
 
     fun startFeed(

@@ -2,6 +2,7 @@ package com.tordatix.base.view.act
 
 import androidx.databinding.ViewDataBinding
 import com.tordatix.base.BaseViewModel
+import com.tordatix.base.config.CommonAdConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.ktx.adInterstitial
 import com.tordatix.log.KLog
@@ -14,7 +15,7 @@ abstract class BaseChinaMainAct<VB : ViewDataBinding, VM : BaseViewModel> : Base
      */
     override fun onAdInsertFromHot() {
         KLog.i("热启动插屏广告")
-        BasicUtil.adInterstitial(this, "ad_insert_hot")
+        BasicUtil.adInterstitial(this, CommonAdConfig.AD_INSERT_HOT)
     }
 
     /**
@@ -23,6 +24,6 @@ abstract class BaseChinaMainAct<VB : ViewDataBinding, VM : BaseViewModel> : Base
      */
     override fun onAdInsertFromOtherActResume() {
         KLog.i("其他界面返回主界面插屏")
-        BasicUtil.adInterstitial(this, "ad_insert_other")
+        BasicUtil.adInterstitial(this, CommonAdConfig.AD_INSERT_OTHER)
     }
 }

@@ -16,7 +16,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
     private var currentTrySize = 0
 
     /**  单双开屏广告 */
-    private var isSplashSize = 0
+    private var splashSize = 0
 
     companion object {
         /**  单次加载下一进行尝试的次数，超过次数以后，直接跳转至主界面 */
@@ -58,21 +58,21 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
             override fun onAdFinish() {
                 KLog.i("ad splash finish")
                 // In double-splash mode the first finish shows a second splash after 1000 ms.
-                // isSplashSize going from 0 to 1 stops a third one.
+                // splashSize going from 0 to 1 stops a third one.
                 if (AppConfig.isAdSplash2()) {
                     KLog.i("双开屏广告")
                     // A successful show resets the timeout retry budget for the second splash.
                     currentTrySize = 0
-                    if (isSplashSize > 0) {
+                    if (splashSize > 0) {
                         todoNext()
                         return
                     }
-                    isSplashSize++
+                    splashSize++
                     adSplash.gone(true)
                     runUIThread(1000L) {
                         KLog.i("延迟 1S")
                         // The same listener is passed again, so the second finish comes back here
-                        // with isSplashSize already above zero.
+                        // with splashSize already above zero.
                         TopOnManager.adSplash(this@BaseChinaSplashAct, AdSplashBean(adID = AppConfig.topOn.splash, viewGroup = adSplash), this)
                     }
                 } else {
@@ -114,7 +114,7 @@ abstract class BaseChinaSplashAct : BaseSplashAct() {
     override fun next() {
         currentTrySize = 0
         prepareLoadAd()
-        if (this@BaseChinaSplashAct.isSkipAd()) {
+        if (isSkipAd()) {
             KLog.i("skip splash ad")
             goToMain()
         } else {

@@ -206,16 +206,16 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
      * nothing once the view exists.
      */
     private fun addDynamicView() {
-        (binding.root as ViewGroup).let { d ->
-            if (d !is FrameLayout) throw Throwable("主界面根实图一定要是 FrameLayout")
+        (binding.root as ViewGroup).let { root ->
+            if (root !is FrameLayout) throw Throwable("主界面根实图一定要是 FrameLayout")
             /**  这里是避免重复添加 */
-            if (d.findViewWithTag<FrameLayout>(NO_AD_IMAGE_TAG) != null) return
+            if (root.findViewWithTag<FrameLayout>(NO_AD_IMAGE_TAG) != null) return
             val config = getNoAdImageRes()
             val img = AppCompatImageView(this).apply {
                 setImageResource(config.res)
                 layoutParams = ViewGroup.LayoutParams(config.width, config.height)
             }
-            val dynamicLL = FrameLayout(this).apply {
+            val noAdView = FrameLayout(this).apply {
                 tag = NO_AD_IMAGE_TAG
                 layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
                 addView(img)
@@ -226,7 +226,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
                 bottomMargin = config.bottomMargin
             }.let { img.layoutParams = it }
             setNoAdViewAnim(img)
-            d.addView(dynamicLL)
+            root.addView(noAdView)
         }
     }
 
@@ -257,11 +257,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
      * removed.
      */
     private fun removeDynamicView() {
-        (binding.root as ViewGroup).let { d ->
-            if (d !is FrameLayout) throw Throwable("主界面根实图一定要是 FrameLayout")
-            val dynamicLL = d.findViewWithTag<FrameLayout>(NO_AD_IMAGE_TAG)
-            dynamicLL?.let { ll ->
-                d.removeView(ll)
+        (binding.root as ViewGroup).let { root ->
+            if (root !is FrameLayout) throw Throwable("主界面根实图一定要是 FrameLayout")
+            val noAdView = root.findViewWithTag<FrameLayout>(NO_AD_IMAGE_TAG)
+            noAdView?.let { ll ->
+                root.removeView(ll)
             }
         }
     }
@@ -301,14 +301,13 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseViewModel> : BaseMVVMA
                             clickNoAdView()
                         } else {
                             (v.parent as View).apply {
-                                val middle: Int = width
                                 // The view snaps to the nearer side edge. For example, with parent
                                 // width 1080 and view width 120 at x=600, the centre is at 660,
                                 // which is at least 540, so it goes to x=960.
                                 val x: Float = if (v.x + v.width / 2 < width / 2) {
                                     0f
                                 } else {
-                                    (middle - v.width).toFloat()
+                                    (width - v.width).toFloat()
                                 }
                                 v.animate().x(x).setDuration(300).start()
                             }
